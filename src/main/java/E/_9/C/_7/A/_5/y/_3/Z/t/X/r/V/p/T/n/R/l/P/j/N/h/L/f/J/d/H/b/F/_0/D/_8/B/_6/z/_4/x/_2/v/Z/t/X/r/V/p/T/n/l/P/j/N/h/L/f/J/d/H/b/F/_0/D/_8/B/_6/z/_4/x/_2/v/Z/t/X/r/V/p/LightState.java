@@ -1,0 +1,10 @@
+package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
+
+public class LightState
+{
+    public StateValue enabledValue = new StateValue(0x0BE2);
+    public int stateA = 1;
+    public int stateB = 0;
+    public int stateC = 1;
+    public int stateD = 0;
+}

@@ -1,0 +1,41 @@
+package Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
+
+import java.util.Map;
+
+public class AsyncSaveThread extends Thread {
+   private String SpriteRegistry;
+   private Map options;
+   private byte[] bytes;
+   private SaveCallback callback;
+
+   public AsyncSaveThread(String spriteRegistry, Map options, byte[] bytes, SaveCallback callback) {
+      super();
+      this.SpriteRegistry = spriteRegistry;
+      this.options = options;
+      this.bytes = bytes;
+      this.callback = callback;
+   }
+
+   @Override
+   public void run() {
+      try {
+         SaveUtil.save(this.SpriteRegistry, this.options, this.bytes);
+         this.callback.onSaved(this.SpriteRegistry, this.bytes, (Throwable)null);
+      } catch (Exception e) {
+         this.callback.onSaved(this.SpriteRegistry, this.bytes, e);
+      }
+
+   }
+
+   public String getSpriteRegistry() {
+      return this.SpriteRegistry;
+   }
+
+   public byte[] getBytes() {
+      return this.bytes;
+   }
+
+   public SaveCallback getCallback() {
+      return this.callback;
+   }
+}

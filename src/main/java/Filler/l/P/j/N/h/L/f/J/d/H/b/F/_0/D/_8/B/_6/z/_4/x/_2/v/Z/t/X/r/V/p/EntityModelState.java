@@ -1,0 +1,31 @@
+package Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+public class EntityModelState {
+   private final List<ModelEntry> PayloadHandler = Lists.newArrayList();
+   private boolean modified;
+   private ModelSource source;
+
+   public List<ModelEntry> getEntries() {
+      return this.PayloadHandler;
+   }
+
+   public boolean isModified() {
+      return this.modified;
+   }
+
+   public void setModified(boolean modified) {
+      this.modified = modified;
+   }
+
+   public ModelSource getSource() {
+      return this.source;
+   }
+
+   public void setSource(ModelSource source) {
+      this.source = source;
+   }
+}

@@ -1,0 +1,28 @@
+package Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
+
+public class ItemFlagSettings extends ItemFlagsBase {
+   private final VariantBlock TreeFeature;
+
+   public ItemFlagSettings(VariantBlock block) {
+      super(block);
+      this.TreeFeature = block;
+      this.setMaxDamage(0);
+      this.setHasSubtypes(true);
+   }
+
+   @Override
+   public int getMetadata(int damage) {
+      // the flag with value 4 is always set on the returned metadata
+      return damage | 4;
+   }
+
+   @Override
+   public int getColorFromItemStack(Element stack, int renderPass) {
+      return this.TreeFeature.getRenderColor(this.TreeFeature.getStateFromMeta(stack.getItemDamage()));
+   }
+
+   @Override
+   public String getUnlocalizedName(Element stack) {
+      return super.getBaseName() + "." + this.TreeFeature.getVariant(stack.getItemDamage()).getVariantName();
+   }
+}

@@ -1,0 +1,20 @@
+package client;
+
+import java.util.Map;
+
+public interface Connection extends Channel2 {
+
+    @Override
+    void put(String key, Object value) throws Exception;
+
+    void loadValues(Map<String, Object> values) throws Exception;
+
+    void addChild(Connection child) throws Exception;
+
+    Connection getParent();
+
+    void setParent(Connection parent);
+
+    Session getSession();
+
+}

@@ -1,0 +1,23 @@
+package client;
+
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
+
+public class FutureListeners {
+	
+	private final ChannelHandle channel;
+	private final GenericFutureListener<? extends Future<? super Void>>[] listeners;
+	
+	public FutureListeners(ChannelHandle channelHandle, GenericFutureListener<? extends Future<? super Void>>... listeners) {
+		this.channel = channelHandle;
+		this.listeners = listeners;
+	}
+	
+	public static ChannelHandle getChannel(FutureListeners listeners) {
+		return listeners.channel;
+	}
+	
+	public static GenericFutureListener[] getListeners(FutureListeners listeners) {
+		return listeners.listeners;
+	}
+}

@@ -1,0 +1,26 @@
+package client;
+
+import net.minecraft.network.handshake.client.C00Handshake;
+
+public class HandshakeHandler implements PacketListener2 {
+
+    private final NetworkManager networkManager;
+    private final PacketSender sender;
+
+    public HandshakeHandler(NetworkManager networkManager, PacketSender sender) {
+        this.networkManager = networkManager;
+        this.sender = sender;
+    }
+
+    @Override
+    public void handleHandshake(final C00Handshake packetIn) {
+        sender.setProtocol(packetIn.IlllllIl());
+        sender.setListener(new LoginListener(networkManager, sender));
+    }
+
+    @Override
+    public void handlePacket(Packet packet) {
+
+    }
+
+}

@@ -1,0 +1,52 @@
+package client;
+
+import com.google.common.collect.Maps;
+import com.google.common.collect.Multimap;
+import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.minecraft.InsecureTextureException;
+
+import java.util.Map;
+
+public class IllIlIIlllClosure3 implements Runnable {
+
+    public final GameProfile profile;
+    public final boolean requireSecure;
+    public final TextureCallback callback;
+    public final TextureLoader loader;
+
+    public IllIlIIlllClosure3(TextureLoader loader, GameProfile profile, boolean requireSecure,
+            TextureCallback callback) {
+        this.loader = loader;
+        this.profile = profile;
+        this.requireSecure = requireSecure;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        String debug = DebugFlags.get();
+        Map textures = Maps.newHashMap();
+
+        try {
+            textures.putAll(TextureLoader.getSessionService(this.loader).getTextures(this.profile, this.requireSecure));
+        }
+
+        catch (InsecureTextureException e) {
+
+        }
+
+        if (debug == null) {
+            // No flag: fetch the unsigned textures without touching the profile's properties
+            textures.putAll(TextureLoader.getSessionService(this.loader).getTextures(this.profile, false));
+        }
+
+        else if (textures.isEmpty() && this.profile.getId().equals(Clock.getInstance().getPlayerInfo().getProfile().getId())) {
+            this.profile.getProperties().clear();
+            this.profile.getProperties().putAll((Multimap) Clock.getInstance().getProfileProperties());
+            textures.putAll(TextureLoader.getSessionService(this.loader).getTextures(this.profile, false));
+        }
+
+        Clock.getInstance().execute(new IllIlIIlllClosure3x1(this, textures));
+    }
+
+}

@@ -1,0 +1,13 @@
+package client;
+
+public final class LIIlIIIlIlClosure12 extends Biomes {
+	
+	public LIIlIIIlIlClosure12(final int arg0, final String name) {
+		super(arg0, name);
+	}
+
+	@Override
+	public ActionResult2 getAction() {
+		return ActionResult2.of(ActionKinds.SLEEP);
+	}
+}

@@ -1,0 +1,18 @@
+package client;
+
+public final class LIIlIIIlIlClosure2 extends Biomes {
+	
+	public LIIlIIIlIlClosure2(final int arg0, final String name) {
+		super(arg0, name);
+	}
+
+	@Override
+	public ActionResult2 getAction() {
+		return ActionResult2.of(ActionKinds.FOLLOW);
+	}
+
+	@Override
+	public int getId() {
+		return BlockVariant.ICON_VARIANT.getId();
+	}
+}

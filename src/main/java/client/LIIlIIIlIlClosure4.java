@@ -1,0 +1,13 @@
+package client;
+
+public final class LIIlIIIlIlClosure4 extends Biomes {
+	
+	public LIIlIIIlIlClosure4(final int arg0, final String name) {
+		super(arg0, name);
+	}
+
+	@Override
+	public ActionResult2 getAction() {
+		return ActionResult2.of(ActionKinds.FLEE);
+	}
+}

@@ -1,0 +1,13 @@
+package client;
+
+public final class LIIlIIIlIlClosure9 extends Biomes {
+	
+	public LIIlIIIlIlClosure9(final int arg0, final String name) {
+		super(arg0, name);
+	}
+
+	@Override
+	public ActionResult2 getAction() {
+		return ActionSet.REST;
+	}
+}

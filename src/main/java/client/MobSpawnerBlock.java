@@ -1,0 +1,56 @@
+package client;
+
+import java.util.Random;
+
+import net.minecraft.tileentity.TileEntityMobSpawner;
+
+public class MobSpawnerBlock extends AbstractBlock {
+
+	public MobSpawnerBlock() {
+		super(Blocks.STONE);
+	}
+
+	@Override
+	public TileEntity createTileEntity(DebugFlags world, int meta) {
+		return new TileEntityMobSpawner();
+	}
+
+	@Override
+	public ActionResult2 generate(BlockState param0, Random param1, int param2) {
+		return null;
+	}
+
+	@Override
+	public int getWeight(Random rand) {
+		return 0;
+	}
+
+	/**
+	 * Drops a random number of experience points.
+	 */
+	@Override
+	public void place(DebugFlags worldIn, BlockPos2 pos, BlockState stateIn, float currentPower, int level) {
+		super.place(worldIn, pos, stateIn, currentPower, level);
+		spawnExperience(worldIn, pos, 15 + worldIn.random.nextInt(15) + worldIn.random.nextInt(15));
+	}
+
+	@Override
+	public boolean isSolid() {
+		return false;
+	}
+
+	@Override
+	public RenderCommand getRenderType() {
+		return RenderCommand.MODEL;
+	}
+
+	@Override
+	public int getLightValue() {
+		return 3;
+	}
+
+	@Override
+	public ActionResult2 getDrops(DebugFlags world, BlockPos2 pos) {
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+package client;
+
+public final class PacketFiltersPredicate implements com.google.common.base.Predicate<Element> {
+    @Override
+    public boolean apply(Element input) {
+        return input instanceof PacketFilters;
+    }
+}

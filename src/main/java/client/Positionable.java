@@ -1,0 +1,37 @@
+package client;
+
+/**
+ * An object which has a position.
+ */
+public interface Positionable extends Vector3 {
+	
+	/**
+	 * Gets the X coordinate.
+	 */
+	@Override
+	double getX();
+
+	/**
+	 * Gets the Y coordinate.
+	 */
+	@Override
+	double getY();
+
+	/**
+	 * Gets the Z coordinate.
+	 */
+	@Override
+	double getZ();
+	
+	/**
+	 * Gets the block the position is in.
+	 */
+	BlockPos2 getBlockPos();
+	
+	int getSize();
+	
+	/**
+	 * Gets the tile entity at this position.
+	 */
+	<T extends TileEntity> T getTileEntity();
+}

@@ -1,0 +1,10 @@
+package client;
+
+import java.util.ArrayList;
+
+public class TaskList extends ArrayList<Task> {
+    TaskList() {
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
+
+public interface Locatable2
+{
+    World getWorld();
+    
+    boolean canInteract(final Interactor actor, final InteractionTarget target, final float distance);
+}

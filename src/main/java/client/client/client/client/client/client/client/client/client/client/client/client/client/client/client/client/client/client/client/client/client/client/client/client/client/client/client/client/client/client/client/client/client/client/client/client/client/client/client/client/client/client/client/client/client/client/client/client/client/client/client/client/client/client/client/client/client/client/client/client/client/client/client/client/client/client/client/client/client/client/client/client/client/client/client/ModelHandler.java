@@ -1,0 +1,18 @@
+package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
+
+public interface ModelHandler
+{
+    void register(final Participant participant);
+    
+    Participant key();
+    
+    Handle create(final Participant participant);
+    
+    void release(final Handle handle);
+    
+    void visit(final Node node);
+    
+    void handle(final Message message);
+    
+    TextComponent toPacket();
+}

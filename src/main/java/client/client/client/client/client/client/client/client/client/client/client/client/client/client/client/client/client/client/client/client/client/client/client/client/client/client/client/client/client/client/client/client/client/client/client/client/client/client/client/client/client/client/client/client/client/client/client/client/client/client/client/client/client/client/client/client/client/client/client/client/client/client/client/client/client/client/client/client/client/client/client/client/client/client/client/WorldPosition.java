@@ -1,0 +1,49 @@
+package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
+
+public class WorldPosition implements BlockLocation
+{
+    private final World world;
+    private final BlockPosition pos;
+    
+    public WorldPosition(final World world, final BlockPosition pos) {
+        super();
+        this.world = world;
+        this.pos = pos;
+    }
+    
+    @Override
+    public World getWorld() {
+        return this.world;
+    }
+    
+    @Override
+    public double getX() {
+        return this.pos.getX() + 0.5;
+    }
+    
+    @Override
+    public double getY() {
+        return this.pos.getY() + 0.5;
+    }
+    
+    @Override
+    public double getZ() {
+        return this.pos.getZ() + 0.5;
+    }
+    
+    @Override
+    public BlockPosition getPos() {
+        return this.pos;
+    }
+    
+    @Override
+    public int getBlockMetadata() {
+        final BlockState state = this.world.getBlockState(this.pos);
+        return state.getBlock().getMetaFromState(state);
+    }
+    
+    @Override
+    public <T extends BlockEntity> T getBlockEntity() {
+        return (T)this.world.getBlockEntity(this.pos);
+    }
+}

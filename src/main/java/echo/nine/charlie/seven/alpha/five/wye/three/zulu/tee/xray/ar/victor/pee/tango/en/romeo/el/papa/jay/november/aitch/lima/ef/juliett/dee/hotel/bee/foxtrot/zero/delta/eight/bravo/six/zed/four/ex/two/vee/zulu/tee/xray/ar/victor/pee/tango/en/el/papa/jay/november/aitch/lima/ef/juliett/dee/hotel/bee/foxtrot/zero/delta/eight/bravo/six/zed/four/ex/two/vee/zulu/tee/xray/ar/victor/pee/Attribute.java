@@ -1,0 +1,16 @@
+package echo.nine.charlie.seven.alpha.five.wye.three.zulu.tee.xray.ar.victor.pee.tango.en.romeo.el.papa.jay.november.aitch.lima.ef.juliett.dee.hotel.bee.foxtrot.zero.delta.eight.bravo.six.zed.four.ex.two.vee.zulu.tee.xray.ar.victor.pee.tango.en.el.papa.jay.november.aitch.lima.ef.juliett.dee.hotel.bee.foxtrot.zero.delta.eight.bravo.six.zed.four.ex.two.vee.zulu.tee.xray.ar.victor.pee;
+
+public class Attribute
+{
+    public ActionResult2 result;
+    public int index;
+    public String name;
+    public String description;
+    public Attribute(ActionResult2 result, int index, String name, String description)
+    {
+        this.result = result;
+        this.index = index;
+        this.name = name;
+        this.description = description;
+    }
+}

@@ -1,0 +1,42 @@
+package net.minecraft.network.login.server;
+
+import tables.LoginPacketHandler;
+import tables.ChannelHandle;
+import tables.PacketBuffer;
+
+public class S03PacketEnableCompression implements ChannelHandle<LoginPacketHandler>
+{
+    private int threshold;
+
+    public S03PacketEnableCompression()
+    {
+    }
+
+    public S03PacketEnableCompression(int thresholdIn)
+    {
+        this.threshold = thresholdIn;
+    }
+
+    @Override
+    public void readPacketData(PacketBuffer buf)
+    {
+        this.threshold = buf.readInteger();
+    }
+
+    @Override
+    public void writePacketData(PacketBuffer buf)
+    {
+        buf.writeInteger(this.threshold);
+    }
+
+    @Override
+    public void processPacket(LoginPacketHandler handler)
+    {
+        handler.handleEnableCompression(this);
+    }
+
+    public int getThreshold()
+    {
+        return this.threshold;
+    }
+}

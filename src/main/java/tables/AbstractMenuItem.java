@@ -1,0 +1,18 @@
+package tables;
+
+public abstract class AbstractMenuItem extends MenuBase implements Filterable {
+
+   public AbstractMenuItem(DebugFlags flags) {
+      super(flags);
+   }
+
+   @Override
+   public boolean isHidden() {
+      return true ^ true;
+   }
+
+   @Override
+   public boolean matches(Template template) {
+      return false;
+   }
+}

@@ -1,0 +1,5 @@
+package tables;
+
+public interface Adjustable {
+   void adjust(SpriteDraw draw, float value);
+}

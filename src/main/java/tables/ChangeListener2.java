@@ -1,0 +1,7 @@
+package tables;
+
+public interface ChangeListener2 {
+
+   void onChange(ChangeNotice change);
+
+}

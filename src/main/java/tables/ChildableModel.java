@@ -1,0 +1,15 @@
+package tables;
+
+public abstract class ChildableModel extends Effect implements Switchable {
+
+	public boolean visible = false;
+
+	public ChildableModel(TextureSource source) {
+		super(source);
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return visible;
+	}
+}

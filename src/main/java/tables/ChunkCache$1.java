@@ -1,0 +1,20 @@
+package tables;
+
+import java.util.concurrent.Callable;
+
+public class ChunkCache$1 implements Callable<String> {
+
+    public final ActionResult result;
+    public final ChunkCache cache;
+
+    public ChunkCache$1(final ChunkCache cache, final ActionResult result) {
+        this.cache = cache;
+        this.result = result;
+    }
+
+    @Override
+    public String call() {
+        return result.get();
+    }
+
+}

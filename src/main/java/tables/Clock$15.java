@@ -1,0 +1,16 @@
+package tables;
+
+import java.util.concurrent.Callable;
+
+public class Clock$15 implements Callable<String> {
+
+        public Clock$15(Clock Clock) {
+            this.clock = Clock;
+        }
+
+        @Override
+        public String call() {
+            return DisplayInfo.getOsName();
+        }
+        public final Clock clock;
+    }

@@ -1,0 +1,18 @@
+package tables;
+
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
+
+public class ConnectionHandler$1 implements GenericFutureListener<Future<? super Void>> {
+    public final Text text;
+    public final ConnectionHandler handler;
+
+    public ConnectionHandler$1(ConnectionHandler handler, Text text) {
+        this.handler = handler;
+        this.text = text;
+    }
+
+    public void operationComplete(Future<? super Void> future) {
+        this.handler.connection.close(this.text);
+    }
+}

@@ -1,0 +1,18 @@
+package tables;
+
+import java.util.concurrent.Callable;
+
+public class ConnectionHandler$3 implements Callable<String> {
+    public final ChannelHandle channel;
+    public final ConnectionHandler handler;
+
+    public ConnectionHandler$3(ConnectionHandler handler, ChannelHandle channel) {
+        this.handler = handler;
+        this.channel = channel;
+    }
+
+    @Override
+    public String call() {
+        return this.channel.getClass().getCanonicalName();
+    }
+}

@@ -1,0 +1,5 @@
+package tables;
+
+public interface CoordinateSource extends Animatable {
+    float[] getCoords();
+}

@@ -1,0 +1,5 @@
+package tables;
+
+public interface DebugSource extends WorldLocation {
+	DebugFlags getDebugFlags();
+}

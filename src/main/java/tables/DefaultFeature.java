@@ -1,0 +1,45 @@
+package tables;
+
+import java.util.Random;
+
+public class DefaultFeature extends Feature {
+   public DefaultFeature() {
+      super(Blocks.DEFAULT_BLOCK);
+      this.setBiome(Biomes.DEFAULT_BIOME);
+   }
+
+   @Override
+   public void finish(DebugFlags world, BlockPos2 pos, BlockState state, Component component) {
+      component.complete();
+   }
+
+   @Override
+   public boolean shouldCollide() {
+      return false;
+   }
+
+   @Override
+   public FeatureData createResult(DebugFlags world, BlockPos2 blockPos, BlockState blockState) {
+      return null;
+   }
+
+   @Override
+   public boolean canRespawn() {
+      return false;
+   }
+
+   @Override
+   public ActionResult2 getRandomDrop(BlockState state, Random random, int level) {
+      return ActionSet.EMPTY;
+   }
+
+   @Override
+   public boolean isPersistent() {
+      return true;
+   }
+
+   @Override
+   public RenderCommand getCategory() {
+      return RenderCommand.SECOND;
+   }
+}

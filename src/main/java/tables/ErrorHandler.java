@@ -1,0 +1,6 @@
+package tables;
+
+public interface ErrorHandler {
+
+	void handle(String message, byte[] context, Throwable cause);
+}

@@ -1,0 +1,5 @@
+package tables;
+
+public interface EventHandler {
+   public void handle(Request request);
+}

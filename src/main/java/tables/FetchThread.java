@@ -1,0 +1,85 @@
+package tables;
+
+import java.net.URL;
+
+/**
+ * Streams the selected URL through the decoder into the output writer.
+ */
+public class FetchThread extends Thread {
+	public final Loader loader;
+
+	public FetchThread(final Loader loader) {
+		this.loader = loader;
+	}
+
+	@Override
+	public void run() {
+		final String field = DebugFlags.getFlag();
+
+		final Pipeline p = new Pipeline();
+		Reader r = null;
+		try {
+			r = new Reader(((URL) Loader.getUrls(this.loader).get(Loader.getSelectedKey(this.loader))).openStream());
+		} catch (final Exception e) {
+			e.printStackTrace();
+		}
+		if (r != null) {
+			Writer w = null;
+			try {
+				w = new Writer();
+				w.open(p);
+			} catch (final Exception e) {
+				w = null;
+				try {
+					r.close();
+				} catch (final Exception ex) {
+				}
+				e.printStackTrace();
+			}
+			if (w != null) {
+				try {
+					while (!Loader.isStopped(this.loader)) {
+						if (Loader.isPaused(this.loader)) {
+							Thread.sleep(100L);
+							if (field != null) {
+								continue;
+							}
+						}
+						final Entry li = r.readFrame();
+						if (li == null) {
+							break;
+						}
+						final Packet2 req = (Packet2) p.decodeFrame(li, r);
+						w.setVolume(Loader.getVolume(this.loader));
+						w.write(req.getBuffer(), 0, req.getBufferLength());
+						r.closeFrame();
+					}
+				} catch (final Exception e) {
+					e.printStackTrace();
+				}
+				if (!Loader.isStopped(this.loader)) {
+					w.flush();
+				}
+				w.close();
+			}
+			try {
+				r.close();
+			} catch (final Exception e) {
+				e.printStackTrace();
+			}
+		}
+		// Unless stopped, hand over to the loader's next step; then clear the stop flag
+		if (field != null) {
+			if (!Loader.isStopped(this.loader)) {
+				new PumpThread(this).start();
+			}
+			Loader.setStopped(this.loader, false);
+		}
+		Loader.setFinished(this.loader, true);
+	}
+
+	public static Loader getDownloader(final FetchThread fetch) {
+		return fetch.loader;
+	}
+
+}

@@ -1,0 +1,10 @@
+package tables;
+
+import com.google.common.base.Predicate;
+
+public final class IIIIlIIIlIClosure implements Predicate<Component> {
+    @Override // com.google.common.base.Predicate
+    public boolean apply(Component c) {
+        return c instanceof Marker;
+    }
+}

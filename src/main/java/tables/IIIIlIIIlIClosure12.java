@@ -1,0 +1,18 @@
+package tables;
+
+import com.google.common.collect.ComparisonChain;
+
+import java.util.Comparator;
+
+public final class IIIIlIIIlIClosure12 implements Comparator<Component> {
+    public final BlockPos2 pos;
+
+    public IIIIlIIIlIClosure12(BlockPos2 pos) {
+        this.pos = pos;
+    }
+
+    @Override // java.util.Comparator
+    public int compare(Component o1, Component o2) {
+        return ComparisonChain.start().compare(o1.valueAt(this.pos), o2.valueAt(this.pos)).result();
+    }
+}

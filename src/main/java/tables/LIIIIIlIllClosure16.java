@@ -1,0 +1,10 @@
+package tables;
+
+import com.google.common.base.Function;
+
+public final class LIIIIIlIllClosure16 implements Function<Element, String> {
+	@Override
+	public String apply(Element i) {
+		return ToneKind.byIndex(i.getIndex()).getName();
+	}
+}

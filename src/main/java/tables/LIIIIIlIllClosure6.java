@@ -1,0 +1,12 @@
+package tables;
+
+import com.google.common.base.Function;
+
+public final class LIIIIIlIllClosure6 implements Function<Element, String> {
+
+	@Override
+	public String apply(Element i) {
+		return MaterialKind.byIndex(i.getIndex()).getName();
+	}
+
+}

@@ -1,0 +1,13 @@
+package tables;
+
+import com.google.common.base.Function;
+
+public final class LIIIIIlIllClosure7 implements Function<Element, String> {
+
+	@Override
+	public String apply(Element i) {
+		// indices of this element continue after the first four kinds
+		return MaterialKind.byIndex(i.getIndex() + 4).getName();
+	}
+
+}

@@ -1,0 +1,5 @@
+package tables;
+
+// Marker interface
+public interface Listener2 {
+}

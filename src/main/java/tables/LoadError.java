@@ -1,0 +1,3 @@
+package tables;
+
+public class LoadError extends Error {}

@@ -1,0 +1,7 @@
+package tables;
+
+public interface Loadable {
+   void load() throws Exception;
+
+   String getName();
+}

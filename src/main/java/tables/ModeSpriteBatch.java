@@ -1,0 +1,20 @@
+package tables;
+
+import java.util.Random;
+
+public class ModeSpriteBatch extends SpriteBatch {
+    public ModeSpriteBatch(int size) {
+        super(size);
+        entries.clear();
+    }
+
+    @Override
+    public SpriteBatch.Mode getMode() {
+        return Mode.DEFAULT;
+    }
+
+    @Override
+    public void populate(DebugFlags debugFlags, Random random, ChunkContext context, int size, int sprite, double tiles) {
+        super.populate(debugFlags, random, context, size, sprite, tiles);
+    }
+}

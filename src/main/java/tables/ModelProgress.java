@@ -1,0 +1,36 @@
+package tables;
+
+public class ModelProgress implements ProgressSource {
+    private String name;
+    private ModelRenderer renderer;
+    private FloatAccessor accessor;
+
+    public ModelProgress(String name, ModelRenderer renderer, FloatAccessor accessor) {
+        this.name = name;
+        this.renderer = renderer;
+        this.accessor = accessor;
+    }
+
+    @Override
+    public Source getSource() {
+        return Source.DEFAULT;
+    }
+
+    @Override
+    public float getProgress() {
+        return readProgress();
+    }
+
+    public float readProgress() {
+        return accessor.get(renderer);
+    }
+
+    public void writeProgress(float value) {
+        accessor.set(renderer, value);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+package tables;
+
+public interface NameResolver2 {
+
+   Animatable resolve(String name);
+}

@@ -1,0 +1,6 @@
+package tables;
+
+public interface NodeData {
+
+	String getName(int offset);
+}

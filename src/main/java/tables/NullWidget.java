@@ -1,0 +1,24 @@
+package tables;
+
+public class NullWidget extends Blocks {
+
+   public NullWidget(HandlerResult result) {
+      super(result);
+      this.initialize();
+   }
+
+   @Override
+   public boolean isEnabled() {
+      return true ^ true;
+   }
+
+   @Override
+   public boolean isVisible() {
+      return true ^ true;
+   }
+
+   @Override
+   public boolean isFocusable() {
+      return true ^ true;
+   }
+}

@@ -1,0 +1,14 @@
+package tables;
+
+public class OffsetGenerator extends TransformBase {
+    public OffsetGenerator(int value) {
+        super(value, false);
+        this.setLimit(1);
+    }
+
+    @Override
+    public ActionResult apply(ActionResult result, DebugFlags flags, ActionTarget target) {
+        super.apply(result, flags, target);
+        return new ActionResult(ActionSet.REMAINDER);
+    }
+}

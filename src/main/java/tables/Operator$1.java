@@ -1,0 +1,9 @@
+package tables;
+
+public final class Operator$1 implements Operator {
+	@Override
+	public ActionResult apply(final Positionable actor,
+			final ActionResult input) {
+		return input;
+	}
+}

@@ -1,0 +1,7 @@
+package tables;
+
+public interface Operator {
+    ActionResult apply(Positionable actor, ActionResult input);
+
+    Operator IDENTITY = new Operator$1();
+}

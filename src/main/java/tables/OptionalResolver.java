@@ -1,0 +1,7 @@
+package tables;
+
+import com.google.common.base.Optional;
+
+public interface OptionalResolver {
+   public Optional<Sandbox> resolve(Optional<? extends LookupKey> find);
+}

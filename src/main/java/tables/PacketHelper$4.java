@@ -1,0 +1,16 @@
+package tables;
+
+import java.util.concurrent.Callable;
+
+public class PacketHelper$4 implements Callable<String> {
+    public final PacketHelper helper;
+
+    public PacketHelper$4(PacketHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public String call() {
+        return LocationFormatter.format(PacketHelper.xOf(this.helper), PacketHelper.yOf(this.helper), PacketHelper.zOf(this.helper));
+    }
+}

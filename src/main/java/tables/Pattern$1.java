@@ -1,0 +1,16 @@
+package tables;
+
+public class Pattern$1 extends DefaultLayout {
+   public final Pattern outer;
+
+   public Pattern$1(Pattern outer, LayoutOptions options) {
+      this.outer = outer;
+      super(options);
+   }
+
+   @Override
+   public void initialize() {
+      this.thinStroke = new StrokeStyle(0.5F, true);
+      this.thickStroke = new StrokeStyle(1.0F, true);
+   }
+}

@@ -1,0 +1,8 @@
+package tables;
+
+public class PooledSpriteBatch extends SpriteBatch {
+    public PooledSpriteBatch(int size) {
+        super(size);
+        entries.clear();
+    }
+}

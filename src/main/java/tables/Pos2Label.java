@@ -1,0 +1,18 @@
+package tables;
+
+import java.util.concurrent.Callable;
+
+public final class Pos2Label implements Callable<String> {
+
+   public final BlockPos2 pos2;
+
+
+   public Pos2Label(BlockPos2 pos2) {
+      this.pos2 = pos2;
+   }
+
+   @Override
+   public String call() {
+      return KeyFormatter.describe(this.pos2);
+   }
+}

@@ -1,0 +1,8 @@
+package tables;
+
+public final class ProjectileVariant3 extends ProjectileDispenseBehavior {
+    @Override
+    public ThrownProjectile createProjectile(DebugFlags world, WorldLocation location) {
+        return new PlainProjectile(world, location.getX(), location.getY(), location.getZ());
+    }
+}

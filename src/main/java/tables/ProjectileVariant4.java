@@ -1,0 +1,18 @@
+package tables;
+
+public final class ProjectileVariant4 extends ProjectileDispenseBehavior {
+    @Override
+    public ThrownProjectile createProjectile(DebugFlags world, WorldLocation location) {
+        return new FastProjectile(world, location.getX(), location.getY(), location.getZ());
+    }
+
+    @Override
+    public float getInaccuracy() {
+        return super.getInaccuracy() * 0.5F;
+    }
+
+    @Override
+    public float getProjectileVelocity() {
+        return super.getProjectileVelocity() * 1.25F;
+    }
+}

@@ -1,0 +1,6 @@
+package tables;
+
+public interface StateListener {
+
+	void onStateChange(boolean newState, int oldState) throws Exception;
+}

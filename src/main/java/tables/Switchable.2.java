@@ -1,0 +1,13 @@
+package tables;
+
+public interface Switchable {
+   void update(boolean active, boolean update);
+
+   void reset();
+
+   void handle(Event e) throws Exception;
+
+   int count();
+
+   ShapeBounds bounds();
+}

@@ -1,0 +1,7 @@
+package tables;
+
+public interface Switchable extends ReadableSource, CloseableSource {
+
+   boolean isEnabled();
+
+}

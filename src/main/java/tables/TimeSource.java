@@ -1,0 +1,6 @@
+package tables;
+
+public interface TimeSource {
+
+	long now();
+}

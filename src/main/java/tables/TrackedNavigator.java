@@ -1,0 +1,70 @@
+package tables;
+
+public class TrackedNavigator extends Navigator {
+   private boolean tracking = false;
+   private BlockPos2 lastTarget = null;
+   private Component lastPath = null;
+
+   public TrackedNavigator(Clock clock, ResourcePackHandler handler) {
+      super(clock, handler);
+   }
+
+   @Override
+   public boolean tryMoveTo(BlockPos2 target, Direction direction) throws Throwable {
+      this.tracking = true;
+      this.lastTarget = target;
+      boolean flag = super.tryMoveTo(target, direction);
+      this.tracking = false;
+      return flag;
+   }
+
+   @Override
+   public boolean tryMoveToTarget(BlockPos2 target, Direction direction) throws Throwable {
+      this.tracking = true;
+      this.lastTarget = target;
+      boolean flag = super.tryMoveToTarget(target, direction);
+      this.tracking = false;
+      return flag;
+   }
+
+   @Override
+   public boolean canNavigateTo(Template template, DebugFlags world, ActionResult result) throws Throwable {
+      this.tracking = true;
+      boolean flag = super.canNavigateTo(template, world, result);
+      this.tracking = false;
+      return flag;
+   }
+
+   @Override
+   public boolean tryPath(Pathfinder pathfinder, PathContext context, ActionResult result, BlockPos2 target, Direction direction, InventoryAccess inventory) {
+      this.tracking = true;
+      this.lastTarget = target;
+      boolean flag = super.tryPath(pathfinder, context, result, target, direction, inventory);
+      this.tracking = false;
+      return flag;
+   }
+
+   @Override
+   public boolean onMove(Template entity, Component path) throws Throwable {
+      this.lastPath = path;
+      return super.onMove(entity, path);
+   }
+
+   @Override
+   public boolean onPath(Template entity, Component path, FrameMode mode) {
+      this.lastPath = path;
+      return super.onPath(entity, path, mode);
+   }
+
+   public boolean isTracking() {
+      return this.tracking;
+   }
+
+   public BlockPos2 getLastTarget() {
+      return this.lastTarget;
+   }
+
+   public Component getLastPath() {
+      return this.lastPath;
+   }
+}

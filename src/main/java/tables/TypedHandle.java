@@ -1,0 +1,9 @@
+package tables;
+
+public interface TypedHandle<T> {
+   T get();
+
+   TextureSource getSource();
+
+   Class<T> getType();
+}

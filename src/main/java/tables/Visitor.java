@@ -1,0 +1,7 @@
+package tables;
+
+public interface Visitor {
+
+	void accept(Event event);
+
+}
