@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class Abilities {
 
     private final long seed;

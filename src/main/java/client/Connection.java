@@ -1,5 +1,6 @@
 package client;
 
+import tables.*;
 import java.util.Map;
 
 public interface Connection extends Channel2 {

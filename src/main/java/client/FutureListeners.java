@@ -2,6 +2,7 @@ package client;
 
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.GenericFutureListener;
+import tables.*;
 
 public class FutureListeners {
 	

@@ -1,6 +1,7 @@
 package client;
 
 import net.minecraft.network.handshake.client.C00Handshake;
+import tables.*;
 
 public class HandshakeHandler implements PacketListener2 {
 

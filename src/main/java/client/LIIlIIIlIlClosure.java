@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure extends Biomes {
 	
 	public LIIlIIIlIlClosure(final int arg0, final String name) {

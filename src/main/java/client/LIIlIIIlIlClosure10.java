@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure10 extends Biomes {
 	
 	public LIIlIIIlIlClosure10(final int arg0, final String name) {

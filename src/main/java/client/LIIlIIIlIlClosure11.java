@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure11 extends Biomes {
 	
 	public LIIlIIIlIlClosure11(final int arg0, final String name) {

@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure12 extends Biomes {
 	
 	public LIIlIIIlIlClosure12(final int arg0, final String name) {

@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure2 extends Biomes {
 	
 	public LIIlIIIlIlClosure2(final int arg0, final String name) {

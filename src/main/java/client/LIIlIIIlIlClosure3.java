@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure3 extends Biomes {
 	
 	public LIIlIIIlIlClosure3(final int arg0, final String name) {

@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure4 extends Biomes {
 	
 	public LIIlIIIlIlClosure4(final int arg0, final String name) {

@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure5 extends Biomes {
 	
 	public LIIlIIIlIlClosure5(final int arg0, final String name) {

@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure6 extends Biomes {
 	
 	public LIIlIIIlIlClosure6(final int arg0, final String name) {

@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure7 extends Biomes {
 	
 	public LIIlIIIlIlClosure7(final int arg0, final String name) {

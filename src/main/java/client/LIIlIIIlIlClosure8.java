@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure8 extends Biomes {
 	
 	public LIIlIIIlIlClosure8(final int arg0, final String name) {

@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+
 public final class LIIlIIIlIlClosure9 extends Biomes {
 	
 	public LIIlIIIlIlClosure9(final int arg0, final String name) {

@@ -1,5 +1,7 @@
 package client;
 
+import tables.*;
+import client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.Filterable;
 import com.google.common.base.Predicate;
 
 public interface PacketFilters extends Filterable {

@@ -1,5 +1,6 @@
 package client;
 
+import tables.*;
 public final class PacketFiltersPredicate implements com.google.common.base.Predicate<Element> {
     @Override
     public boolean apply(Element input) {

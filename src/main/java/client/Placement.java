@@ -1,12 +1,14 @@
 package client;
 
+import E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.BlockState;
+import tables.*;
 import java.util.Random;
 
 public abstract class Placement {
 
     public abstract void place(Random random, int x, int y, int z, boolean useVector);
 
-    public BlockState state = ActionKinds.DEFAULT.getDefaultState();
+    public BlockState state = ActionKinds.DEFAULT.getState();
 
     public BlockState getState() {
         return this.state;

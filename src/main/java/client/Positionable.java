@@ -1,9 +1,11 @@
 package client;
 
+import tables.*;
+
 /**
  * An object which has a position.
  */
-public interface Positionable extends Vector3 {
+public interface Positionable extends WorldLocation {
 	
 	/**
 	 * Gets the X coordinate.
@@ -34,4 +36,8 @@ public interface Positionable extends Vector3 {
 	 * Gets the tile entity at this position.
 	 */
 	<T extends TileEntity> T getTileEntity();
+
+	DebugFlags getWorld();
+
+	int getBlockData();
 }

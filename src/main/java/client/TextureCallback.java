@@ -2,6 +2,7 @@ package client;
 
 import com.mojang.authlib.minecraft.MinecraftProfileTexture;
 import com.mojang.authlib.minecraft.MinecraftProfileTexture.Type;
+import tables.*;
 
 public interface TextureCallback {
 

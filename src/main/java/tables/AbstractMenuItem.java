@@ -1,5 +1,7 @@
 package tables;
 
+import client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.Filterable;
+
 public abstract class AbstractMenuItem extends MenuBase implements Filterable {
 
    public AbstractMenuItem(DebugFlags flags) {

@@ -1,5 +1,6 @@
 package tables;
 
+import client.Connection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

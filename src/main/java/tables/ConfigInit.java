@@ -3,15 +3,15 @@ package tables;
 public class ConfigInit extends LayerBase {
    public ConfigInit(int id) {
       super(id);
-      MethodAlias.minX = -100;
-      MethodAlias.minY = -100;
-      MethodAlias.minZ = -100;
-      MethodAlias.stepX = 1;
-      MethodAlias.stepZ = 1;
-      this.loader = ActionKinds.LOADER.get();
-      this.featureList.clear();
-      SpriteRegistry.clear();
-      this.layerList.clear();
-      SpriteRegistry.add(new LayerEntry(LayerImpl.class, 8, 4, 8));
+      this.decorator.minX = -100;
+      this.decorator.minY = -100;
+      this.decorator.minZ = -100;
+      this.decorator.stepX = 1;
+      this.decorator.stepZ = 1;
+      this.topState = ActionKinds.LOADER.getState();
+      this.primaryEntries.clear();
+      this.secondaryEntries.clear();
+      this.tertiaryEntries.clear();
+      this.secondaryEntries.add(new LayerEntry(LayerImpl.class, 8, 4, 8));
    }
 }

@@ -1,6 +1,6 @@
 package tables;
 
-public class ConstantTrueCondition extends Condition {
+public class ConstantTrueCondition implements Condition {
 
 	@Override
     public boolean test() {

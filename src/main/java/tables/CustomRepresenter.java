@@ -1,10 +1,42 @@
 package tables;
 
+import org.yaml.snakeyaml.nodes.Node;
 import org.yaml.snakeyaml.representer.Representer;
 
 public final class CustomRepresenter extends Representer {
     public CustomRepresenter() {
         this.multiRepresenters.put(Channel2.class, new MapRepresenter(this));
         this.multiRepresenters.put(Pipe.class, new PipeRepresenter(this));
+    }
+
+    public static final class MapRepresenter extends RepresentMap {
+
+        public final CustomRepresenter owner;
+
+        MapRepresenter(CustomRepresenter owner) {
+            // RepresentMap is an inner class, so it is bound to the owning representer
+            owner.super();
+            this.owner = owner;
+        }
+
+        @Override // org.yaml.snakeyaml.representer.SafeRepresenter.RepresentMap
+        public Node representData(Object data) {
+            Channel2 map = (Channel2) data;
+            Node node = super.representData(map.values(false));
+            return node;
+        }
+    }
+
+    // Writes a Pipe as the map it serializes itself to
+    public static final class PipeRepresenter extends RepresentMap {
+
+        PipeRepresenter(CustomRepresenter owner) {
+            owner.super();
+        }
+
+        @Override
+        public Node representData(Object data) {
+            return super.representData(((Pipe) data).serialize());
+        }
     }
 }

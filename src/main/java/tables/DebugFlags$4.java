@@ -11,6 +11,6 @@ public class DebugFlags$4 implements Callable<String> {
 
    @Override
    public String call() {
-      return this.flags.info.describe();
+      return this.flags.info.getTitle();
    }
 }

@@ -2,6 +2,8 @@ package tables;
 
 import java.net.URL;
 
+import javazoom.jl.decoder.Header;
+
 /**
  * Streams the selected URL through the decoder into the output writer.
  */
@@ -45,7 +47,7 @@ public class FetchThread extends Thread {
 								continue;
 							}
 						}
-						final Entry li = r.readFrame();
+						final Header li = r.readFrame();
 						if (li == null) {
 							break;
 						}

@@ -1,5 +1,7 @@
 package tables;
 
+import Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.ProgressSource;
+
 public class FloatValue implements ProgressSource {
     private float value;
 
@@ -8,13 +10,13 @@ public class FloatValue implements ProgressSource {
     }
 
     @Override
-    public float getValue() {
+    public float getProgress() {
         return this.value;
     }
 
     @Override
-    public ProvidedResult getType() {
-        return ProvidedResult.FLOAT;
+    public Source getSource() {
+        return Source.FLOAT;
     }
 
     @Override

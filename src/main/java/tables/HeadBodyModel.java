@@ -24,6 +24,6 @@ public class HeadBodyModel extends MobModelBase
         leg4.rotationPointX++;
         leg3.rotationPointZ--;
         leg4.rotationPointZ--;
-        Feature+= 2.0F;
+        childZOffset+= 2.0F;
     }
 }

@@ -20,10 +20,10 @@ public class HeadOverlayModel extends HeadModel {
     }
 
     @Override
-    public void setAngles(float limbSwing, float limbSwingAmount,
+    public void setRotationAngles(float limbSwing, float limbSwingAmount,
             float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
             Component entityIn) {
-        super.setAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+        super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
         // The overlay follows the rotation of the inherited head part.
         this.hatBox.rotateAngleY = this.head.rotateAngleY;
         this.hatBox.rotateAngleX = this.head.rotateAngleX;

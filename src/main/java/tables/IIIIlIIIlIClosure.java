@@ -1,5 +1,6 @@
 package tables;
 
+import client.Marker;
 import com.google.common.base.Predicate;
 
 public final class IIIIlIIIlIClosure implements Predicate<Component> {

@@ -26,6 +26,12 @@ public abstract class ModelBase {
         this.textureHeight = 32;
     }
 
+    public void render(final Component entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+    }
+
+    public void setRotationAngles(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Component entity) {
+    }
+
     public void renderBox(final Shape Shape, final float p_2_1_, final float p_2_2_, final float p_2_3_, final float p_2_4_, final float p_2_5_, final float p_2_6_) {
     }
 

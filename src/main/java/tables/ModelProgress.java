@@ -1,5 +1,7 @@
 package tables;
 
+import Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.ProgressSource;
+
 public class ModelProgress implements ProgressSource {
     private String name;
     private ModelRenderer renderer;

@@ -1,5 +1,7 @@
 package tables;
 
+import client.Positionable;
+
 public interface Operator {
     ActionResult apply(Positionable actor, ActionResult input);
 

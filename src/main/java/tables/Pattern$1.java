@@ -4,8 +4,8 @@ public class Pattern$1 extends DefaultLayout {
    public final Pattern outer;
 
    public Pattern$1(Pattern outer, LayoutOptions options) {
-      this.outer = outer;
       super(options);
+      this.outer = outer;
    }
 
    @Override

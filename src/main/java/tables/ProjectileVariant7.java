@@ -1,5 +1,7 @@
 package tables;
 
+import client.Positionable;
+
 public final class ProjectileVariant7 extends ItemBehaviorBase {
     @Override
     public ActionResult dispenseStack(Positionable source, ActionResult stack) {

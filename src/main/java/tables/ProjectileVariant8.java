@@ -1,5 +1,6 @@
 package tables;
 
+import client.Positionable;
 import java.util.Random;
 
 public final class ProjectileVariant8 extends ItemBehaviorBase {

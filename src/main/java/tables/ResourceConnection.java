@@ -1,5 +1,6 @@
 package tables;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -20,9 +21,9 @@ public class ResourceConnection extends URLConnection {
     }
 
     @Override
-    public InputStream getInputStream() {
+    public InputStream getInputStream() throws IOException {
 
-        return Minecraft.getMinecraft().getResourceManager().getResource(handler.loader).getInputStream();
+        return Clock.getInstance().getResourceManager().findEntry(handler.loader).openStream();
     }
 
 }

@@ -1,5 +1,5 @@
 package tables;
 
 public interface ResultProvider {
-   public ProvidedResult getResult();
+   public Source getResult();
 }

@@ -8,14 +8,14 @@ public class SerializedRecord implements PacketSerializer {
   private byte[] payload;
 
   @Override
-  public void readFrom(PacketBuffer in) throws Throwable {
+  public void read(PacketBuffer in) throws Throwable {
     this.kind = RecordKind.values()[in.readInt()];
     this.name = in.readString();
     this.payload = in.readByteArray();
   }
 
   @Override
-  public void writeTo(PacketBuffer out) throws Throwable {
+  public void write(PacketBuffer out) throws Throwable {
     out.writeInt(this.kind.ordinal());
     out.writeString(this.name);
     out.writeByteArray(this.payload);

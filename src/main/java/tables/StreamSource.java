@@ -1,10 +1,11 @@
 package tables;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public interface StreamSource {
   TextureSource textureSource();
-  InputStream openStream();
+  InputStream openStream() throws IOException;
   boolean isReady();
   <T extends VertexSource> T getVertexSource(String predicateClass);
   String getName();

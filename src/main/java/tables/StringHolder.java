@@ -14,6 +14,6 @@ public class StringHolder implements PacketSerializer {
    }
 
    @Override
-   public void reset(PacketBuffer serializer) {
+   public void accept(PacketBuffer serializer) {
    }
 }

@@ -17,6 +17,6 @@ public class StringSlot implements PacketSerializer {
 	}
 
 	@Override
-	public void process(final PacketBuffer buffer) {
+	public void accept(final PacketBuffer buffer) {
 	}
 }

@@ -1,17 +1,17 @@
 package tables;
 
 public interface TargetSetter {
-   void setScale(Target target, double value);
+   void setSize(Border border, double size);
 
-   void animate(Target target, double from, double to, long timeout);
+   void lerpSize(Border border, double oldSize, double newSize, long time);
 
-   void setPosition(Target target, double x, double y);
+   void setCenter(Border border, double x, double z);
 
-   void setIndex(Target target, int index);
+   void setWarningTime(Border border, int time);
 
-   void setFrame(Target target, int frame);
+   void setWarningDistance(Border border, int distance);
 
-   void setAlpha(Target target, double alpha);
+   void setDamageAmount(Border border, double amount);
 
-   void setRotation(Target target, double angle);
+   void setDamageBuffer(Border border, double buffer);
 }

@@ -3,4 +3,8 @@ package tables;
 public interface TimeSource {
 
 	long now();
+
+	static long currentTime() {
+		return System.currentTimeMillis();
+	}
 }

@@ -10,17 +10,17 @@ public class ToggleWidget extends Particle {
    }
 
    @Override
-   public boolean shouldExecute() {
+   public boolean execute() {
       return this.owner.status.isActive();
    }
 
    @Override
-   public void startExecuting() {
+   public void start() {
       ((GroundNavigator) this.owner.getNavigator()).setToggled(true);
    }
 
    @Override
-   public void resetTask() {
+   public void stop() {
       ((GroundNavigator) this.owner.getNavigator()).setToggled(false);
    }
 }

@@ -2,11 +2,11 @@ package tables;
 
 public class VisitableNode implements PacketSerializer {
   @Override
-  public void readFrom(PacketBuffer buffer) {
+  public void read(PacketBuffer buffer) {
   }
 
   @Override
-  public void writeTo(PacketBuffer buffer) {
+  public void write(PacketBuffer buffer) {
   }
 
   @Override

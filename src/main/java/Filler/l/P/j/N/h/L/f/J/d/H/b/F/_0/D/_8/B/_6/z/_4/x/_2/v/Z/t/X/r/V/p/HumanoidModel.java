@@ -1,5 +1,7 @@
 package Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
+import tables.*;
+
 public class HumanoidModel extends ModelBase {
    public ModelBox head;
    public ModelBox body;
@@ -40,7 +42,7 @@ public class HumanoidModel extends ModelBase {
    }
 
    @Override
-   public void render(RenderedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+   public void render(Component entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
       this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       this.head.draw(scale);
       this.body.draw(scale);
@@ -50,7 +52,7 @@ public class HumanoidModel extends ModelBase {
    }
 
    @Override
-   public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, RenderedEntity entity) {
+   public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Component entity) {
       // head angles arrive in degrees and are converted to radians
       this.head.rotateAngleY = netHeadYaw / 57.295776F;
       this.head.rotateAngleX = headPitch / 57.295776F;

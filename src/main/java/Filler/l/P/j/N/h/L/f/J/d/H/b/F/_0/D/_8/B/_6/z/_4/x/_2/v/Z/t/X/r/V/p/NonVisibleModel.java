@@ -1,8 +1,10 @@
 package Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
+import tables.*;
+
 public class NonVisibleModel extends ModelBase {
    public NonVisibleModel() {
       super();
-      this.PacketValue = false;
+      this.visible = false;
    }
 }

@@ -1,5 +1,7 @@
 package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
+import tables.*;
+
 public class StringTriple implements PacketSerializer {
 	public String first;
 	public String second;
@@ -14,11 +16,13 @@ public class StringTriple implements PacketSerializer {
 
 	@Override
 	public void write(PacketBuffer buf)  throws Throwable {
+		buf.writeString(first);
+		buf.writeString(second);
 		buf.writeString(third);
 	}
 
 	@Override
-	public void handle(PacketBuffer buf) {
+	public void accept(PacketBuffer buf) {
 		buf.getContext().getHandler().handleStrings(second, first, third);
 	}
 

@@ -2,6 +2,7 @@ package amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.crea
 
 import net.minecraft.network.login.client.C00PacketLoginStart;
 import net.minecraft.network.login.client.C01PacketEncryptionResponse;
+import tables.*;
 
 public interface LoginPacketHandler extends PacketListener {
    void handleLoginStart(C00PacketLoginStart packet);

@@ -5,6 +5,7 @@ import io.netty.channel.ChannelException;
 import io.netty.channel.ChannelHandler;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelOption;
+import tables.*;
 
 public class LIllllIlIClosure2 extends ChannelInitializer<Channel> {
     public final ChannelSettings settings;

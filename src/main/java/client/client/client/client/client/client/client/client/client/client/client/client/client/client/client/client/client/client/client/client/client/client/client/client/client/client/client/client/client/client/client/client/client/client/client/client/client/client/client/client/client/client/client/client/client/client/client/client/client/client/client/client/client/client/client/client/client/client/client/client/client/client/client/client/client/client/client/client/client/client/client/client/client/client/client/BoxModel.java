@@ -1,6 +1,6 @@
 package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
 
-public class BoxModel extends Model
+public class BoxModel extends BaseModel
 {
     public ModelPart cap;
     public ModelPart body;

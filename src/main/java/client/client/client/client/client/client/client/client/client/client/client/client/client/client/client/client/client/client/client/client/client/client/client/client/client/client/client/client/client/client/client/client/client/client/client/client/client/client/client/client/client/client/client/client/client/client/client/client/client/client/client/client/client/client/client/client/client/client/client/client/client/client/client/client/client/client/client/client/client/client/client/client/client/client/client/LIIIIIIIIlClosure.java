@@ -1,5 +1,6 @@
 package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
 
+import tables.*;
 import io.netty.buffer.ByteBuf;
 
 public class LIIIIIIIIlClosure extends CommandLogic

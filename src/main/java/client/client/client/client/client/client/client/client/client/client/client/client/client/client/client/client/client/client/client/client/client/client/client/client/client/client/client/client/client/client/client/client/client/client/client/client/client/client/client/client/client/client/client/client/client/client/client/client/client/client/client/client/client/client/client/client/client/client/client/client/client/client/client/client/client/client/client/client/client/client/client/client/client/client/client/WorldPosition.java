@@ -1,5 +1,8 @@
 package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
 
+import E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.BlockState;
+import tables.*;
+
 public class WorldPosition implements BlockLocation
 {
     private final World world;
@@ -39,7 +42,7 @@ public class WorldPosition implements BlockLocation
     @Override
     public int getBlockMetadata() {
         final BlockState state = this.world.getBlockState(this.pos);
-        return state.getBlock().getMetaFromState(state);
+        return state.getFeature().getMetaFromState(state);
     }
     
     @Override

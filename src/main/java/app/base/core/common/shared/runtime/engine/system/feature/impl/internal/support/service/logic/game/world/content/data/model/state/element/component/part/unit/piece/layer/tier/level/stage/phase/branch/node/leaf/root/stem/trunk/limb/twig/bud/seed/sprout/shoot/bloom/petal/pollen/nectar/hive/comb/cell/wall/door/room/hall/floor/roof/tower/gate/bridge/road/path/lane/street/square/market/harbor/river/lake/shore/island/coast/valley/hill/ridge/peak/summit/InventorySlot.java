@@ -1,0 +1,26 @@
+package app.base.core.common.shared.runtime.engine.system.feature.impl.internal.support.service.logic.game.world.content.data.model.state.element.component.part.unit.piece.layer.tier.level.stage.phase.branch.node.leaf.root.stem.trunk.limb.twig.bud.seed.sprout.shoot.bloom.petal.pollen.nectar.hive.comb.cell.wall.door.room.hall.floor.roof.tower.gate.bridge.road.path.lane.street.square.market.harbor.river.lake.shore.island.coast.valley.hill.ridge.peak.summit;
+
+import tables.*;
+
+public class InventorySlot
+{
+    public final Inventory inventory;
+    public final int index;
+    public final int xPosition;
+    public final int yPosition;
+
+    public InventorySlot(final Inventory inventory, final int index, final int xPosition, final int yPosition) {
+        this.inventory = inventory;
+        this.index = index;
+        this.xPosition = xPosition;
+        this.yPosition = yPosition;
+    }
+
+    public boolean isItemValid(final ItemStackData stack) {
+        return true;
+    }
+
+    public int getSlotStackLimit() {
+        return this.inventory.getStackLimit();
+    }
+}

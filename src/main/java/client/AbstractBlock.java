@@ -1,0 +1,11 @@
+package client;
+
+import tables.*;
+
+public abstract class AbstractBlock extends Feature {
+	public AbstractBlock(Blocks blocks) {
+		super(blocks);
+	}
+
+	public abstract TileEntity createTileEntity(DebugFlags world, int meta);
+}

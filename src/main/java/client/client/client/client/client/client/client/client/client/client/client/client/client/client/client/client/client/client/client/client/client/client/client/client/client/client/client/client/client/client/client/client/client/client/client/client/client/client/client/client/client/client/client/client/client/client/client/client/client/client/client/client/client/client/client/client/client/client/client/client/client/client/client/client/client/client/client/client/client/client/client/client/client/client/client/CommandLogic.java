@@ -1,0 +1,36 @@
+package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
+
+import tables.*;
+import io.netty.buffer.ByteBuf;
+
+public abstract class CommandLogic
+{
+    private String command = "";
+    private TextComponent lastOutput;
+
+    public String getCommand() {
+        return this.command;
+    }
+
+    public void setCommand(final String command) {
+        this.command = command;
+    }
+
+    public TextComponent getLastOutput() {
+        return this.lastOutput;
+    }
+
+    public abstract void updateCommand();
+
+    public abstract int getSenderType();
+
+    public abstract void writeData(final ByteBuf buf);
+
+    public abstract BlockPosition getPosition();
+
+    public abstract Vector3 getPositionVector();
+
+    public abstract World getWorld();
+
+    public abstract Entity getEntity();
+}

@@ -1,0 +1,17 @@
+package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DataTracker
+{
+    private final Map<Integer, Object> values = new HashMap<>();
+
+    public void update(final int id, final Object value) {
+        this.values.put(id, value);
+    }
+
+    public Object get(final int id) {
+        return this.values.get(id);
+    }
+}

@@ -1,0 +1,34 @@
+package net.minecraft.network.login.client;
+
+import amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.cream.crimson.cyan.ebony.emerald.fern.gold.gray.green.hazel.indigo.ivory.jade.khaki.lavender.lemon.lilac.lime.magenta.maple.maroon.mint.moss.navy.ochre.olive.orange.orchid.peach.pearl.pine.pink.plum.purple.red.rose.ruby.rust.sage.salmon.sand.scarlet.sepia.silver.sky.slate.snow.steel.tan.teal.topaz.umber.violet.walnut.wheat.white.wine.yellow.birch.oak.willow.aspen.elm.ash.LoginPacketHandler;
+import tables.ChannelHandle;
+import tables.PacketBuffer;
+
+public class C00PacketLoginStart implements ChannelHandle<LoginPacketHandler> {
+    private String name;
+
+    public C00PacketLoginStart() {}
+
+    public C00PacketLoginStart(String nameIn) {
+        this.name = nameIn;
+    }
+
+    @Override
+    public void readPacketData(PacketBuffer buf) {
+        this.name = buf.readString(16);
+    }
+
+    @Override
+    public void writePacketData(PacketBuffer buf) {
+        buf.writeString(this.name);
+    }
+
+    @Override
+    public void processPacket(LoginPacketHandler handler) {
+        handler.handleLoginStart(this);
+    }
+
+    public String getName() {
+        return this.name;
+    }
+}

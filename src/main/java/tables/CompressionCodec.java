@@ -1,0 +1,62 @@
+package tables;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.ByteToMessageCodec;
+
+import java.util.List;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.Inflater;
+
+/**
+ * zlib compression of each frame at or past the threshold: a VarInt of the uncompressed size (0: not compressed),
+ * then the data.
+ */
+public class CompressionCodec extends ByteToMessageCodec<ByteBuf> {
+    private final byte[] chunk = new byte[8192];
+    private final Deflater deflater = new Deflater();
+    private final Inflater inflater = new Inflater();
+    private final int threshold;
+
+    public CompressionCodec(final int threshold) {
+        this.threshold = threshold;
+    }
+
+    @Override
+    protected void encode(final ChannelHandlerContext ctx, final ByteBuf in, final ByteBuf out) {
+        final int size = in.readableBytes();
+        final PacketBuffer buf = new PacketBuffer(out);
+        if (size < this.threshold) {
+            buf.writeInteger(0);
+            out.writeBytes(in);
+        } else {
+            final byte[] data = new byte[size];
+            in.readBytes(data);
+            buf.writeInteger(size);
+            this.deflater.setInput(data);
+            this.deflater.finish();
+            while (!this.deflater.finished()) {
+                out.writeBytes(this.chunk, 0, this.deflater.deflate(this.chunk));
+            }
+            this.deflater.reset();
+        }
+    }
+
+    @Override
+    protected void decode(final ChannelHandlerContext ctx, final ByteBuf in, final List<Object> out) throws DataFormatException {
+        final int size = new PacketBuffer(in).readInteger();
+        if (size == 0) {
+            out.add(in.readBytes(in.readableBytes()));
+        } else {
+            final byte[] data = new byte[in.readableBytes()];
+            in.readBytes(data);
+            this.inflater.setInput(data);
+            final byte[] result = new byte[size];
+            this.inflater.inflate(result);
+            this.inflater.reset();
+            out.add(Unpooled.wrappedBuffer(result));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package tables;
+
+public class DirectedProjectile extends Component {
+   public DirectedProjectile(DebugFlags world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+      super(world);
+      this.setPosition(x, y, z);
+      this.motionX = motionX;
+      this.motionY = motionY;
+      this.motionZ = motionZ;
+   }
+}

@@ -1,0 +1,11 @@
+package tables;
+
+public class DisplayInfo {
+    public static String getJavaVersion() {
+        return System.getProperty("java.version") + ", " + System.getProperty("java.vendor");
+    }
+
+    public static String getOsName() {
+        return System.getProperty("os.name") + " (" + System.getProperty("os.arch") + ") version " + System.getProperty("os.version");
+    }
+}

@@ -1,0 +1,9 @@
+package tables;
+
+public class Emitter$State {
+   private double speed;
+
+   public void setSpeed(double speed) {
+      this.speed = speed;
+   }
+}

@@ -1,0 +1,9 @@
+package tables;
+
+public class Emitter {
+   private final Emitter$State state = new Emitter$State();
+
+   public Emitter$State getState() {
+      return this.state;
+   }
+}

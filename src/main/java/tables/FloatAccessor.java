@@ -1,0 +1,7 @@
+package tables;
+
+public interface FloatAccessor {
+   float get(ModelRenderer renderer);
+
+   void set(ModelRenderer renderer, float value);
+}

@@ -1,0 +1,13 @@
+package tables;
+
+public class GroundNavigator {
+   private boolean toggled;
+
+   public void setToggled(boolean toggled) {
+      this.toggled = toggled;
+   }
+
+   public boolean isToggled() {
+      return this.toggled;
+   }
+}

@@ -1,0 +1,8 @@
+package tables;
+
+public enum HandlerResult {
+   DEFAULT,
+   PASS,
+   SUCCESS,
+   RANDOM_COUNT;
+}

@@ -1,0 +1,4 @@
+package tables;
+
+public interface Indexed<V> extends Iterable<V> {
+}

@@ -1,0 +1,7 @@
+package tables;
+
+public interface Inventory {
+   int getStackLimit();
+
+   void markDirty();
+}

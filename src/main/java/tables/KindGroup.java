@@ -1,0 +1,6 @@
+package tables;
+
+public enum KindGroup {
+    PRIMARY,
+    SECONDARY
+}

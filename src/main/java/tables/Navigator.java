@@ -1,0 +1,35 @@
+package tables;
+
+public class Navigator {
+   protected final Clock clock;
+   protected final ResourcePackHandler handler;
+
+   public Navigator(Clock clock, ResourcePackHandler handler) {
+      this.clock = clock;
+      this.handler = handler;
+   }
+
+   public boolean tryMoveTo(BlockPos2 target, Direction direction) throws Throwable {
+      return false;
+   }
+
+   public boolean tryMoveToTarget(BlockPos2 target, Direction direction) throws Throwable {
+      return false;
+   }
+
+   public boolean canNavigateTo(Template template, DebugFlags world, ActionResult result) throws Throwable {
+      return false;
+   }
+
+   public boolean tryPath(Pathfinder pathfinder, PathContext context, ActionResult result, BlockPos2 target, Direction direction, InventoryAccess inventory) {
+      return false;
+   }
+
+   public boolean onMove(Template entity, Component path) throws Throwable {
+      return false;
+   }
+
+   public boolean onPath(Template entity, Component path, FrameMode mode) {
+      return false;
+   }
+}

@@ -1,0 +1,9 @@
+package tables;
+
+public class OptionBase {
+    private final boolean flag;
+
+    public OptionBase(boolean flag) {
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,7 @@
+package tables;
+
+import net.minecraft.network.handshake.client.C00Handshake;
+
+public interface PacketListener2 extends PacketListener {
+    void handleHandshake(C00Handshake packetIn);
+}

@@ -1,0 +1,5 @@
+package tables;
+
+public enum ParseOption {
+    DEFAULT
+}

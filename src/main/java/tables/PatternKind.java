@@ -1,0 +1,15 @@
+package tables;
+
+import java.util.Locale;
+
+public enum PatternKind {
+    PLAIN, STRIPED, CHECKED;
+
+    public static PatternKind byIndex(final int index) {
+        return values()[index];
+    }
+
+    public String getName() {
+        return this.name().toLowerCase(Locale.ROOT);
+    }
+}

@@ -1,0 +1,9 @@
+package tables;
+
+public class PickupProjectile extends ThrownProjectile {
+   public int pickupMode;
+
+   public PickupProjectile(DebugFlags world, double x, double y, double z) {
+      super(world, x, y, z);
+   }
+}

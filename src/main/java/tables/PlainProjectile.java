@@ -1,0 +1,7 @@
+package tables;
+
+public class PlainProjectile extends ThrownProjectile {
+   public PlainProjectile(DebugFlags world, double x, double y, double z) {
+      super(world, x, y, z);
+   }
+}

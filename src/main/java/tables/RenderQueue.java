@@ -1,0 +1,41 @@
+package tables;
+
+import java.util.ArrayDeque;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class RenderQueue {
+   private final Thread renderThread = Thread.currentThread();
+   private final List<RenderTask> tasks = new CopyOnWriteArrayList<>();
+   private final Queue<Runnable> uploads = new ArrayDeque<>();
+
+   public static List<RenderTask> getTasks(RenderQueue queue) {
+      return queue.tasks;
+   }
+
+   // queues a task to build a chunk's vertices (translucent: to sort them again); it leaves the queue when finished
+   public void add(RenderTask task, boolean translucent) {
+      task.onFinish(translucent ? new RenderQueue$2(this, task) : new RenderQueue$1(this, task));
+      this.tasks.add(task);
+   }
+
+   // uploads on the render thread; from another thread the upload waits for uploadPending()
+   public void submit(RenderCommand command, RenderState state, TextureRef texture, ColorRef color) {
+      if (Thread.currentThread() == this.renderThread) {
+         state.upload();
+      } else {
+         synchronized (this.uploads) {
+            this.uploads.add(new RenderQueue$3(this, command, state, texture, color));
+         }
+      }
+   }
+
+   public void uploadPending() {
+      synchronized (this.uploads) {
+         while (!this.uploads.isEmpty()) {
+            this.uploads.poll().run();
+         }
+      }
+   }
+}

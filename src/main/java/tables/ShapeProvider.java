@@ -1,0 +1,5 @@
+package tables;
+
+public interface ShapeProvider {
+   Shape createShape(int id, DebugFlags flags, double x, double y, double z, double dx, double dy, double dz, int... extra);
+}

@@ -1,0 +1,5 @@
+package tables;
+
+public interface SortEntry {
+    String key();
+}

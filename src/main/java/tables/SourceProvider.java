@@ -1,0 +1,5 @@
+package tables;
+
+public interface SourceProvider extends Animatable {
+   boolean isAvailable();
+}

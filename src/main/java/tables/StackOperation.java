@@ -1,0 +1,21 @@
+package tables;
+
+public class StackOperation {
+   private final int index;
+   private final TextureSource source;
+   private final boolean enabled;
+   private final int count;
+
+   public StackOperation(int index, TextureSource source, boolean enabled, int count) {
+      this.index = index;
+      this.source = source;
+      this.enabled = enabled;
+      this.count = count;
+   }
+
+   public void pop(SpriteDraw draw, Template template, int depth) {
+   }
+
+   public void push(SpriteDraw draw, Template template, int depth) {
+   }
+}

@@ -1,0 +1,5 @@
+package tables;
+
+public class Template {
+   public double x;
+}

@@ -1,0 +1,5 @@
+package tables;
+
+public abstract class TemplateFilter {
+   public abstract boolean accepts(Template template);
+}

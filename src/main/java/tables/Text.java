@@ -1,0 +1,17 @@
+package tables;
+
+/**
+ * A plain chat text.
+ */
+public class Text implements Packet {
+    private final String text;
+
+    public Text(final String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String getText() {
+        return this.text;
+    }
+}

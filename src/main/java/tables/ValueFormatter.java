@@ -1,0 +1,5 @@
+package tables;
+
+public interface ValueFormatter {
+    String format(int i);
+}

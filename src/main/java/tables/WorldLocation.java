@@ -1,0 +1,9 @@
+package tables;
+
+public interface WorldLocation {
+   double getX();
+
+   double getY();
+
+   double getZ();
+}

@@ -1,0 +1,118 @@
+package tables;
+
+import amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.cream.crimson.cyan.ebony.emerald.fern.gold.gray.green.hazel.indigo.ivory.jade.khaki.lavender.lemon.lilac.lime.magenta.maple.maroon.mint.moss.navy.ochre.olive.orange.orchid.peach.pearl.pine.pink.plum.purple.red.rose.ruby.rust.sage.salmon.sand.scarlet.sepia.silver.sky.slate.snow.steel.tan.teal.topaz.umber.violet.walnut.wheat.white.wine.yellow.birch.oak.willow.aspen.elm.ash.LlIIlllIllClosure;
+import app.base.core.common.shared.runtime.engine.system.feature.impl.internal.support.service.logic.game.world.content.data.model.state.element.component.part.unit.piece.layer.tier.level.stage.phase.branch.node.leaf.root.stem.trunk.limb.twig.bud.seed.sprout.shoot.bloom.petal.pollen.nectar.hive.comb.cell.wall.door.room.hall.floor.roof.tower.gate.bridge.road.path.lane.street.square.market.harbor.river.lake.shore.island.coast.valley.hill.ridge.peak.summit.InventoryContainer;
+import app.base.core.common.shared.runtime.engine.system.feature.impl.internal.support.service.logic.game.world.content.data.model.state.element.component.part.unit.piece.layer.tier.level.stage.phase.branch.node.leaf.root.stem.trunk.limb.twig.bud.seed.sprout.shoot.bloom.petal.pollen.nectar.hive.comb.cell.wall.door.room.hall.floor.roof.tower.gate.bridge.road.path.lane.street.square.market.harbor.river.lake.shore.island.coast.valley.hill.ridge.peak.summit.LIlllllIllClosure;
+import client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.CommandEntity;
+import client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.Criterion;
+import client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.LIIIIIIIIlClosure;
+import client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.RegisteredItem;
+import client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.Variant;
+import echo.nine.charlie.seven.alpha.five.wye.three.zulu.tee.xray.ar.victor.pee.tango.en.romeo.el.papa.jay.november.aitch.lima.ef.juliett.dee.hotel.bee.foxtrot.zero.delta.eight.bravo.six.zed.four.ex.two.vee.zulu.tee.xray.ar.victor.pee.tango.en.el.papa.jay.november.aitch.lima.ef.juliett.dee.hotel.bee.foxtrot.zero.delta.eight.bravo.six.zed.four.ex.two.vee.zulu.tee.xray.ar.victor.pee.DelegatingPlayerState;
+import Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.AsyncSaveThread;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.play.server.S44PacketWorldBorder;
+import net.minecraft.network.play.server.S44PacketWorldBorder$llIIlIIl;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class EntitiesTest {
+    @TempDir
+    Path dir;
+
+    @Test
+    void borderChangesAreBroadcastWithTheirAction() {
+        List<S44PacketWorldBorder> sent = new ArrayList<>();
+        Border border = new Border();
+        border.addListener(new LlIIlllIllClosure(sent::add));
+        border.setSize(200.0);
+        border.setCenter(10.0, -4.0);
+        border.setWarningTime(15);
+        border.setDamageAmount(0.5);
+        border.setDamageBuffer(3.0);
+        assertEquals(3, sent.size());
+        assertEquals(S44PacketWorldBorder$llIIlIIl.lIlIlllI, sent.get(0).getAction());
+        assertEquals(S44PacketWorldBorder$llIIlIIl.IlIIlIll, sent.get(1).getAction());
+        assertEquals(S44PacketWorldBorder$llIIlIIl.IlllIlIl, sent.get(2).getAction());
+    }
+
+    @Test
+    void delegatingStateReadsTheWrappedStateAndIgnoresSets() {
+        PlayerStatus status = new PlayerStatus();
+        status.setXpLevel(5);
+        status.setName("Alex");
+        DelegatingPlayerState view = new DelegatingPlayerState(status);
+        view.setXpLevel(9);
+        view.setName("Steve");
+        assertEquals(5, view.getXpLevel());
+        assertEquals("Alex", view.getName());
+        assertEquals(5, status.getXpLevel());
+    }
+
+    @Test
+    void toggleWidgetTogglesItsNavigatorWhileItsOwnerIsActive() throws Throwable {
+        Component body = new Component(null);
+        GroundNavigator navigator = new GroundNavigator();
+        ToggleWidget widget = new ToggleWidget(new WidgetOwner(body, navigator));
+        assertTrue(widget.executeChecked());
+        widget.start();
+        assertTrue(navigator.isToggled());
+        widget.stop();
+        assertFalse(navigator.isToggled());
+        body.removed = true;
+        assertFalse(widget.executeChecked());
+
+        TrackedNavigator tracked = new TrackedNavigator(null, null);
+        BlockPos2 target = new BlockPos2(4, 5, 6);
+        tracked.tryMoveTo(target, null);
+        assertSame(target, tracked.getLastTarget());
+        assertFalse(tracked.isTracking());
+    }
+
+    @Test
+    void inventoryTellsItsContainerWhenMarkedDirty() {
+        List<Inventory> changed = new ArrayList<>();
+        InventoryContainer container = changed::add;
+        LIlllllIllClosure inventory = new LIlllllIllClosure(container, "Enchant", true, 2);
+        inventory.markDirty();
+        assertEquals(List.of(inventory), changed);
+    }
+
+    @Test
+    void saveThreadWritesTheBytesAndReportsTheOutcome() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        byte[] bytes = {1, 2, 3};
+        Path file = this.dir.resolve("out.bin");
+        new AsyncSaveThread(file.toString(), null, bytes, (path, data, error) -> errors.add(error)).run();
+        assertArrayEquals(bytes, Files.readAllBytes(file));
+        new AsyncSaveThread(this.dir.resolve("missing/out.bin").toString(), null, bytes, (path, data, error) -> errors.add(error)).run();
+        assertNull(errors.get(0));
+        assertNotNull(errors.get(1));
+    }
+
+    @Test
+    void commandLogicMirrorsTheCommandIntoTrackedData() {
+        CommandEntity entity = new CommandEntity(null, 42);
+        LIIIIIIIIlClosure logic = new LIIIIIIIIlClosure(entity);
+        logic.setCommand("say hi");
+        logic.updateCommand();
+        assertEquals("say hi", entity.getDataTracker().get(23));
+        ByteBuf buf = Unpooled.buffer();
+        logic.writeData(buf);
+        assertEquals(42, buf.readInt());
+    }
+
+    @Test
+    void registeredItemIsFoundUnderItsFullName() {
+        RegisteredItem item = new RegisteredItem("teamkill.", new Variant("red"));
+        assertSame(item, Criterion.REGISTRY.get("teamkill.red"));
+    }
+}
