@@ -89,7 +89,7 @@ public class Clock {
         report.addDetail("Java Version", new Clock$8(this));
         report.addDetail("LWJGL", new Clock$6(this));
         report.addDetail("Texture Manager", new Clock$3(this));
-        report.addDetail("Renderer", new Clock$4(this));
+        report.addDetail("Textures", new Clock$4(this));
         report.addDetail("Task Times (ms)", new Clock$13(this));
         System.out.println(report.getCompleteReport());
         try {

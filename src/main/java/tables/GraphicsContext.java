@@ -21,8 +21,6 @@ public interface GraphicsContext {
 
     String getTitle();
 
-    String describe();
-
     List<LayerEntry> getLayers(ModelVariant param1, BlockPos2 param2) throws Throwable;
 
     BlockPos2 findPos(DebugFlags param1, String param2, BlockPos2 param3) throws Throwable;

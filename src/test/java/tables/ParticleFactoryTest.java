@@ -1,6 +1,7 @@
 package tables;
 
 import com.mojang.authlib.properties.PropertyMap;
+import client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.Factory;
 import org.junit.jupiter.api.Test;
 
 import java.io.File;
@@ -31,7 +32,7 @@ class ParticleFactoryTest {
          {new BuilderFactory(), Triangle.class, 1F, 1F, 1F, 0, 1F},
          {new ChunkFactory(), PointLight.class, 1F, 1F, 1F, 0, 1F},
          {new CurveFactory(), Curve.class, 1F, 1F, 1F, 0, 1F},
-         {new Factory(), QuadEffect.class, 1F, 1F, 1F, 0, 1F},
+         {new tables.Factory(), QuadEffect.class, 1F, 1F, 1F, 0, 1F},
          {new FancyLightFactory(), SmallTile.class, 0.5F, 0.25F, 0.75F, 0, 1F},
          {new LongLivedParticleFactory(), EffectParticle.class, 1F, 1F, 1F, 144, 1F},
          {new PlainLightFactory(), PlainTile.class, 0.5F, 0.25F, 0.75F, 0, 1F},
@@ -58,6 +59,7 @@ class ParticleFactoryTest {
          assertEquals((int)c[5], shape.textureIndex, name);
          assertEquals((float)c[6], shape.scale, 1.0E-6F, name);
       }
+      assertEquals("BasicEffect", new Factory().create(0, null, 1.0D, 2.0D, 3.0D, 0.5D, 0.25D, 0.75D).getClass().getSimpleName());
       assertEquals(BoxShape.class, new ShapeFactory().createShape(0, world(5L), 1.0D, 2.0D, 3.0D, 0.5D, 0.25D, 0.75D).getClass());
    }
 }
