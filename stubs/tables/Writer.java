@@ -5,20 +5,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the sound output device: nothing is played. Each opened device is kept in DEVICES, in order,
- * with the count of samples and writes it was given, the last volume set, and whether it was flushed and closed.
+ * with the count of samples it was given, the last volume set, and whether it was flushed and closed.
  */
 public class Writer {
 	public static final List<Writer> DEVICES = new CopyOnWriteArrayList<>();
 
-	public volatile Pipeline source;
 	public volatile float volume;
 	public volatile long samples;
-	public volatile int writes;
 	public volatile boolean flushed;
 	public volatile boolean closed;
 
 	public void open(final Pipeline source) {
-		this.source = source;
 		DEVICES.add(this);
 	}
 
@@ -28,7 +25,6 @@ public class Writer {
 
 	public void write(final short[] samples, final int offset, final int length) {
 		this.samples += length;
-		this.writes++;
 	}
 
 	public void flush() {

@@ -5,20 +5,15 @@ package client;
  */
 public class NodeList<T> {
 
-    private ListNode<T> first;
     private ListNode<T> last;
-    private int size;
 
     public void addLast(ListNode<T> node) {
         ListNode.setListOf(node, this);
-        if (this.last == null) {
-            this.first = node;
-        } else {
+        if (this.last != null) {
             ListNode.setPrevOf(node, this.last);
             ListNode.setNextOf(this.last, node);
         }
         this.last = node;
-        this.size++;
     }
 
     public void remove(ListNode<T> node) {
@@ -27,9 +22,7 @@ public class NodeList<T> {
         }
         ListNode<T> prev = ListNode.getPrevOf(node);
         ListNode<T> next = node.getNext();
-        if (prev == null) {
-            this.first = next;
-        } else {
+        if (prev != null) {
             ListNode.setNextOf(prev, next);
         }
         if (next == null) {
@@ -40,15 +33,6 @@ public class NodeList<T> {
         ListNode.setPrevOf(node, null);
         ListNode.setNextOf(node, null);
         ListNode.setListOf(node, null);
-        this.size--;
-    }
-
-    public ListNode<T> getFirst() {
-        return this.first;
-    }
-
-    public int getSize() {
-        return this.size;
     }
 
 }

@@ -156,8 +156,7 @@ public class Section implements Connection {
 
     @Override
     public String getString(String key, String def) {
-        Object value = this.get(key);
-        return value == null ? def : value.toString();
+        return as(this.get(key), String::valueOf, def);
     }
 
     @Override
@@ -172,8 +171,7 @@ public class Section implements Connection {
 
     @Override
     public int getInt(String key, int def) {
-        Object value = this.get(key);
-        return value instanceof Number ? ((Number) value).intValue() : def;
+        return as(this.get(key), numbers(Number::intValue), def);
     }
 
     @Override
@@ -188,8 +186,7 @@ public class Section implements Connection {
 
     @Override
     public boolean getBoolean(String key, boolean def) {
-        Object value = this.get(key);
-        return value instanceof Boolean ? (Boolean) value : def;
+        return as(this.get(key), only(Boolean.class), def);
     }
 
     @Override
@@ -204,8 +201,7 @@ public class Section implements Connection {
 
     @Override
     public double getDouble(String key, double def) {
-        Object value = this.get(key);
-        return value instanceof Number ? ((Number) value).doubleValue() : def;
+        return as(this.get(key), numbers(Number::doubleValue), def);
     }
 
     @Override
@@ -220,8 +216,7 @@ public class Section implements Connection {
 
     @Override
     public long getLong(String key, long def) {
-        Object value = this.get(key);
-        return value instanceof Number ? ((Number) value).longValue() : def;
+        return as(this.get(key), numbers(Number::longValue), def);
     }
 
     @Override
@@ -236,8 +231,7 @@ public class Section implements Connection {
 
     @Override
     public List<?> getList(String key, List<?> defaults) {
-        Object value = this.get(key);
-        return value instanceof List ? (List<?>) value : defaults;
+        return as(this.get(key), only(List.class), defaults);
     }
 
     @Override
@@ -245,20 +239,30 @@ public class Section implements Connection {
         return this.get(key) instanceof List;
     }
 
+    // The value converted, or the default where it does not convert
+    private static <T> T as(Object value, Function<Object, T> convert, T def) {
+        T converted = value == null ? null : convert.apply(value);
+        return converted == null ? def : converted;
+    }
+
+    private static <T> Function<Object, T> numbers(Function<Number, T> convert) {
+        return item -> item instanceof Number ? convert.apply((Number) item) : null;
+    }
+
+    private static <T> Function<Object, T> only(Class<T> type) {
+        return item -> type.isInstance(item) ? type.cast(item) : null;
+    }
+
     // The items of the list at that key that convert, converted
     private <T> List<T> listOf(String key, Function<Object, T> convert) {
         List<T> list = new ArrayList<>();
         for (Object item : this.getList(key, new ArrayList<>())) {
-            T value = item == null ? null : convert.apply(item);
+            T value = as(item, convert, null);
             if (value != null) {
                 list.add(value);
             }
         }
         return list;
-    }
-
-    private static <T> Function<Object, T> numbers(Function<Number, T> convert) {
-        return item -> item instanceof Number ? convert.apply((Number) item) : null;
     }
 
     @Override
@@ -273,7 +277,7 @@ public class Section implements Connection {
 
     @Override
     public List<Boolean> getBooleanList(String key) {
-        return this.listOf(key, item -> item instanceof Boolean ? (Boolean) item : null);
+        return this.listOf(key, only(Boolean.class));
     }
 
     @Override
@@ -298,7 +302,7 @@ public class Section implements Connection {
 
     @Override
     public List<Character> getCharList(String key) {
-        return this.listOf(key, item -> item instanceof Character ? (Character) item : null);
+        return this.listOf(key, only(Character.class));
     }
 
     @Override
@@ -313,8 +317,7 @@ public class Section implements Connection {
 
     @Override
     public Channel2 child(String key) {
-        Object value = this.get(key);
-        return value instanceof Channel2 ? (Channel2) value : null;
+        return as(this.get(key), only(Channel2.class), null);
     }
 
     @Override

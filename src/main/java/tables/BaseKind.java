@@ -3,7 +3,7 @@ package tables;
 import java.util.Locale;
 
 public enum BaseKind {
-    PLAIN, ROUGH, POLISHED;
+    PLAIN;
 
     public static BaseKind byIndex(final int index) {
         return values()[index];

@@ -22,4 +22,18 @@ public class BlockPos2 {
    public int getZ() {
       return this.z;
    }
+
+   @Override
+   public boolean equals(Object other) {
+      if (!(other instanceof BlockPos2)) {
+         return false;
+      }
+      BlockPos2 pos = (BlockPos2)other;
+      return this.getX() == pos.getX() && this.getY() == pos.getY() && this.getZ() == pos.getZ();
+   }
+
+   @Override
+   public int hashCode() {
+      return (this.getY() + this.getZ() * 31) * 31 + this.getX();
+   }
 }

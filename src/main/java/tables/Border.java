@@ -9,7 +9,6 @@ public class Border {
    private double centerZ;
    private double size;
    private int warningTime;
-   private int warningDistance;
    private double damageAmount;
    private double damageBuffer;
 
@@ -21,13 +20,6 @@ public class Border {
       this.size = size;
       for (TargetSetter listener : this.listeners) {
          listener.setSize(this, size);
-      }
-   }
-
-   public void lerpSize(double oldSize, double newSize, long time) {
-      this.size = newSize;
-      for (TargetSetter listener : this.listeners) {
-         listener.lerpSize(this, oldSize, newSize, time);
       }
    }
 
@@ -43,13 +35,6 @@ public class Border {
       this.warningTime = time;
       for (TargetSetter listener : this.listeners) {
          listener.setWarningTime(this, time);
-      }
-   }
-
-   public void setWarningDistance(int distance) {
-      this.warningDistance = distance;
-      for (TargetSetter listener : this.listeners) {
-         listener.setWarningDistance(this, distance);
       }
    }
 

@@ -1,6 +1,5 @@
 package tables;
 
-import com.google.common.math.StatsAccumulator;
 import com.google.common.util.concurrent.Uninterruptibles;
 import com.mojang.authlib.properties.PropertyMap;
 import org.apache.logging.log4j.LogManager;
@@ -21,7 +20,6 @@ public class Clock {
     public final TextureManager texture;
     private final BlockingQueue<Runnable> tasks = new LinkedBlockingQueue<>();
     private final CountDownLatch stopped = new CountDownLatch(1);
-    private final StatsAccumulator taskTimes = new StatsAccumulator();
     private ResourceManager resourceManager;
     private NetworkManager connection;
     private volatile boolean running = true;
@@ -43,8 +41,8 @@ public class Clock {
         return clock.context.flagged.name;
     }
 
-    public static StatsAccumulator getState(Clock clock) {
-        return clock.taskTimes;
+    public static ResourceManager getState(Clock clock) {
+        return clock.resourceManager;
     }
 
     // Ends the loop and waits a while for it to close down
@@ -67,9 +65,7 @@ public class Clock {
             while (this.running) {
                 Runnable task = this.tasks.poll(50L, TimeUnit.MILLISECONDS);
                 if (task != null) {
-                    long start = System.nanoTime();
                     task.run();
-                    this.taskTimes.add((System.nanoTime() - start) / 1.0E6D);
                 }
             }
         } catch (Throwable t) {
@@ -90,7 +86,7 @@ public class Clock {
         report.addDetail("LWJGL", new Clock$6(this));
         report.addDetail("Texture Manager", new Clock$3(this));
         report.addDetail("Textures", new Clock$4(this));
-        report.addDetail("Task Times (ms)", new Clock$13(this));
+        report.addDetail("Resource Packs", new Clock$13(this));
         System.out.println(report.getCompleteReport());
         try {
             LOGGER.fatal("Crash report saved to " + report.saveTo(new File(this.context.files.directory, "crash-reports")));

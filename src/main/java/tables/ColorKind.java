@@ -3,7 +3,7 @@ package tables;
 import java.util.Locale;
 
 public enum ColorKind {
-    WHITE, RED, GREEN, BLUE, BLACK;
+    WHITE;
 
     public static ColorKind byIndex(final int index) {
         return values()[index];

@@ -3,7 +3,7 @@ package tables;
 import java.util.Locale;
 
 public enum FinishKind {
-    ROUGH, SMOOTH, POLISHED;
+    ROUGH;
 
     public static FinishKind byIndex(final int index) {
         return values()[index];

@@ -3,7 +3,7 @@ package tables;
 import java.util.Locale;
 
 public enum FormKind {
-    PLAIN, CARVED, SMOOTH;
+    PLAIN;
 
     public static FormKind byIndex(final int index) {
         return values()[index];

@@ -6,8 +6,4 @@ public class GroundNavigator {
    public void setToggled(boolean toggled) {
       this.toggled = toggled;
    }
-
-   public boolean isToggled() {
-      return this.toggled;
-   }
 }

@@ -7,8 +7,7 @@ import java.util.Locale;
  */
 public enum GroupedKind {
     SUN(KindGroup.PRIMARY),
-    ROSE(KindGroup.SECONDARY),
-    VIOLET(KindGroup.SECONDARY);
+    ROSE(KindGroup.SECONDARY);
 
     private final KindGroup group;
 

@@ -65,10 +65,6 @@ public class Loader {
 		loader.stopped = stopped;
 	}
 
-	public static boolean isFinished(final Loader loader) {
-		return loader.finished;
-	}
-
 	public static void setFinished(final Loader loader, final boolean finished) {
 		loader.finished = finished;
 	}

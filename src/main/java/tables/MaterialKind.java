@@ -3,7 +3,7 @@ package tables;
 import java.util.Locale;
 
 public enum MaterialKind {
-    OAK, SPRUCE, BIRCH, JUNGLE, ACACIA, DARK_OAK;
+    OAK, SPRUCE, BIRCH, JUNGLE, ACACIA;
 
     public static MaterialKind byIndex(final int index) {
         return values()[index];

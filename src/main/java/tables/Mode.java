@@ -1,10 +1,7 @@
 package tables;
 
 public enum Mode {
-   SURVIVAL,
-   CREATIVE,
-   ADVENTURE,
-   SPECTATOR;
+   SURVIVAL;
 
    // The id is the ordinal; an unknown id falls back to survival.
    public static Mode fromId(int id) {

@@ -3,7 +3,7 @@ package tables;
 import java.util.Locale;
 
 public enum PatternKind {
-    PLAIN, STRIPED, CHECKED;
+    PLAIN;
 
     public static PatternKind byIndex(final int index) {
         return values()[index];

@@ -35,6 +35,11 @@ public class ResourceManager implements ModelSource {
         this.packs = new URLClassLoader(urls.toArray(new URL[0]), ResourceManager.class.getClassLoader());
     }
 
+    // The resource packs read, as the crash report lists them
+    public List<URL> snapshot() {
+        return Arrays.asList(this.packs.getURLs());
+    }
+
     @Override
     public Set<String> getNames() {
         return ImmutableSet.of("minecraft");

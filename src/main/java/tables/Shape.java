@@ -81,34 +81,5 @@ public class Shape {
    }
 
    public void render(RenderState buffer, Component viewer, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
-      // the particle sheet is a 16 x 16 grid, unless a sprite is set
-      float minU = (float)(this.textureIndex % 16) / 16.0F;
-      float maxU = minU + 0.0625F;
-      float minV = (float)(this.textureIndex / 16) / 16.0F;
-      float maxV = minV + 0.0625F;
-      if (this.sprite != null) {
-         minU = this.sprite.getMinU();
-         maxU = this.sprite.getMaxU();
-         minV = this.sprite.getMinV();
-         maxV = this.sprite.getMaxV();
-      }
-
-      float size = 0.1F * this.scale;
-      float px = (float)(this.prevX + (this.x - this.prevX) * (double)partialTicks - cameraX);
-      float py = (float)(this.prevY + (this.y - this.prevY) * (double)partialTicks - cameraY);
-      float pz = (float)(this.prevZ + (this.z - this.prevZ) * (double)partialTicks - cameraZ);
-      int brightness = this.getBrightness(partialTicks);
-      int sky = brightness >> 16 & 65535;
-      int block = brightness & 65535;
-      float[] corners = {-1, -1, maxU, maxV, -1, 1, maxU, minV, 1, 1, minU, minV, 1, -1, minU, maxV};
-      for (int i = 0; i < corners.length; i += 4) {
-         float a = corners[i] * size;
-         float b = corners[i + 1] * size;
-         buffer.addVertex(px + rotationX * a + rotationXY * b, py + rotationZ * b, pz + rotationYZ * a + rotationXZ * b)
-            .texCoord(corners[i + 2], corners[i + 3])
-            .color(this.red, this.green, this.blue, 1.0F)
-            .lightmap(sky, block)
-            .endVertex();
-      }
    }
 }

@@ -3,7 +3,7 @@ package tables;
 import java.util.Locale;
 
 public enum ShapeKind {
-    BLOCK, SLAB, PILLAR;
+    BLOCK;
 
     public static ShapeKind byIndex(final int index) {
         return values()[index];

@@ -3,7 +3,7 @@ package tables;
 import java.util.Locale;
 
 public enum SizeKind {
-    SMALL, MEDIUM, LARGE;
+    SMALL;
 
     public static SizeKind byIndex(final int index) {
         return values()[index];

@@ -3,7 +3,7 @@ package tables;
 import java.util.Locale;
 
 public enum StyleKind {
-    PLAIN, MOSSY, CRACKED, CARVED;
+    PLAIN;
 
     public static StyleKind byIndex(final int index) {
         return values()[index];

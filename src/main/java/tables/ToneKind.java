@@ -3,7 +3,7 @@ package tables;
 import java.util.Locale;
 
 public enum ToneKind {
-    LIGHT, DARK;
+    LIGHT;
 
     public static ToneKind byIndex(final int index) {
         return values()[index];

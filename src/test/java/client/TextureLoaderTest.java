@@ -50,7 +50,7 @@ class TextureLoaderTest {
         GameProfile profile = new GameProfile(id, "Bob");
         profile.getProperties().put("textures", new Property("textures", textures("http://skins.test/texture/bob.png"), signature));
         new TextureLoader(new MinecraftSessionService()).loadProfileTextures(profile, (type, source, texture) ->
-                this.loaded.add(type + " " + source + " " + texture.getUrl() + " " + Thread.currentThread().getName()), true);
+                this.loaded.add(type + " " + source + " " + Thread.currentThread().getName()), true);
         return this.loaded.poll(5L, TimeUnit.SECONDS);
     }
 
@@ -62,13 +62,13 @@ class TextureLoaderTest {
     @Test
     void profileTexturesReachCallbackOnClientThread() throws Exception {
         this.start();
-        assertEquals("SKIN minecraft:skins/bob http://skins.test/texture/bob.png Client thread", this.load(UUID.randomUUID(), "signed"));
+        assertEquals("SKIN minecraft:skins/bob Client thread", this.load(UUID.randomUUID(), "signed"));
     }
 
     @Test
     void unsignedTexturesOfLocalPlayerFallBackToItsOwnProperties() throws Exception {
         this.start();
-        assertEquals("SKIN minecraft:skins/alice http://skins.test/texture/alice.png Client thread", this.load(UUID.fromString(ALICE), null));
+        assertEquals("SKIN minecraft:skins/alice Client thread", this.load(UUID.fromString(ALICE), null));
     }
 
     @Test

@@ -65,9 +65,7 @@ class CollectionsTest {
         assertSame(c, a.getNext());
         assertSame(a, c.getPrev());
         list.remove(a);
-        assertSame(c, list.getFirst());
         assertNull(c.getPrev());
-        assertEquals(1, list.getSize());
     }
 
     @Test

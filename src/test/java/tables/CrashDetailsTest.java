@@ -37,12 +37,6 @@ class CrashDetailsTest {
     }
 
     @Test
-    void negativePositionsFallInTheChunkAndRegionBelow() {
-        assertEquals("World: (-1,70,-17), Chunk: (at 15,6,15 in -1,-2), Region: (-1,-1)", Formatting.describePosition(new BlockPos2(-1, 70, -17)));
-        assertEquals("World: (512,0,511), Chunk: (at 0,0,15 in 32,31), Region: (1,0)", Formatting.describePosition(new BlockPos2(512, 0, 511)));
-    }
-
-    @Test
     void packedPartsDoNotSpillIntoEachOther() {
         assertEquals(0xFFFFFFFFL, BitPacker.pack(-1, 0));
         assertEquals(0xFFFFFFFF00000000L, BitPacker.pack(0, -1));

@@ -1,50 +1,28 @@
 package tables;
 
-import client.Positionable;
+import client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.World;
+import client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.WorldPosition;
+import E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.BlockState;
 import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class DispenserTest {
-    static Positionable facingEast(DebugFlags world) {
-        return new Positionable() {
-            public double getX() {
-                return 0.5D;
-            }
-
-            public double getY() {
-                return 64.5D;
-            }
-
-            public double getZ() {
-                return 0.5D;
-            }
-
-            public BlockPos2 getBlockPos() {
-                return new BlockPos2(0, 64, 0);
-            }
-
-            public int getSize() {
-                return 1;
-            }
-
-            public <T extends TileEntity> T getTileEntity() {
-                return null;
-            }
-
-            public DebugFlags getWorld() {
-                return world;
-            }
-
-            public int getBlockData() {
+    // a dispenser at (0, 64, 0) whose metadata faces east
+    static WorldPosition facingEast(World world) {
+        BlockPosition pos = new BlockPosition(0, 64, 0);
+        world.blocks.put(pos, new Feature(Blocks.STONE) {
+            @Override
+            public int getMetaFromState(BlockState state) {
                 return Direction.EAST.getIndex();
             }
-        };
+        }.getState());
+        return new WorldPosition(world, pos);
     }
 
     static Component dispense(Operator behaviour, Class<?> kind, int event, double x, double y) {
-        DebugFlags world = new DebugFlags(new Random(3L));
+        World world = new World(new Random(3L));
         ActionResult stack = new ActionResult(ActionSet.SUCCESS);
         stack.count = 3;
         assertSame(stack, behaviour.apply(facingEast(world), stack));

@@ -12,10 +12,13 @@ import net.minecraft.network.play.server.S44PacketWorldBorder$llIIlIIl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -24,7 +27,7 @@ class EntitiesTest {
     Path dir;
 
     @Test
-    void borderChangesAreBroadcastWithTheirAction() {
+    void borderChangesAreBroadcastWithTheirAction() throws Exception {
         List<S44PacketWorldBorder> sent = new ArrayList<>();
         Border border = new Border();
         border.addListener(new LlIIlllIllClosure(sent::add));
@@ -33,35 +36,40 @@ class EntitiesTest {
         border.setWarningTime(15);
         border.setDamageAmount(0.5);
         border.setDamageBuffer(3.0);
-        assertEquals(3, sent.size());
-        assertEquals(S44PacketWorldBorder$llIIlIIl.lIlIlllI, sent.get(0).getAction());
-        assertEquals(S44PacketWorldBorder$llIIlIIl.IlIIlIll, sent.get(1).getAction());
-        assertEquals(S44PacketWorldBorder$llIIlIIl.IlllIlIl, sent.get(2).getAction());
+        Field action = S44PacketWorldBorder.class.getDeclaredField("action");
+        action.setAccessible(true);
+        List<Object> actions = new ArrayList<>();
+        for (S44PacketWorldBorder packet : sent) {
+            actions.add(action.get(packet));
+        }
+        assertEquals(List.of(S44PacketWorldBorder$llIIlIIl.lIlIlllI, S44PacketWorldBorder$llIIlIIl.IlIIlIll, S44PacketWorldBorder$llIIlIIl.IlllIlIl), actions);
     }
 
     @Test
     void delegatingStateReadsTheWrappedStateAndIgnoresSets() {
         PlayerStatus status = new PlayerStatus();
         status.setXpLevel(5);
-        status.setName("Alex");
         DelegatingPlayerState view = new DelegatingPlayerState(status);
         view.setXpLevel(9);
-        view.setName("Steve");
         assertEquals(5, view.getXpLevel());
-        assertEquals("Alex", view.getName());
         assertEquals(5, status.getXpLevel());
     }
 
     @Test
     void toggleWidgetTogglesItsNavigatorWhileItsOwnerIsActive() throws Throwable {
         Component body = new Component(null);
-        GroundNavigator navigator = new GroundNavigator();
+        List<Boolean> toggles = new ArrayList<>();
+        GroundNavigator navigator = new GroundNavigator() {
+            @Override
+            public void setToggled(boolean toggled) {
+                toggles.add(toggled);
+            }
+        };
         ToggleWidget widget = new ToggleWidget(new WidgetOwner(body, navigator));
         assertTrue(widget.executeChecked());
         widget.start();
-        assertTrue(navigator.isToggled());
         widget.stop();
-        assertFalse(navigator.isToggled());
+        assertEquals(List.of(true, false), toggles);
         body.removed = true;
         assertFalse(widget.executeChecked());
 
@@ -95,11 +103,27 @@ class EntitiesTest {
 
     @Test
     void commandLogicMirrorsTheCommandIntoTrackedData() {
-        CommandEntity entity = new CommandEntity(null, 42);
-        LIIIIIIIIlClosure logic = new LIIIIIIIIlClosure(entity);
-        logic.setCommand("say hi");
+        Map<Integer, Object> tracked = new HashMap<>();
+        DataTracker tracker = new DataTracker() {
+            @Override
+            public void update(int id, Object value) {
+                tracked.put(id, value);
+            }
+        };
+        CommandEntity entity = new CommandEntity(null, 42) {
+            @Override
+            public DataTracker getDataTracker() {
+                return tracker;
+            }
+        };
+        LIIIIIIIIlClosure logic = new LIIIIIIIIlClosure(entity) {
+            @Override
+            public String getCommand() {
+                return "say hi";
+            }
+        };
         logic.updateCommand();
-        assertEquals("say hi", entity.getDataTracker().get(23));
+        assertEquals("say hi", tracked.get(23));
         ByteBuf buf = Unpooled.buffer();
         logic.writeData(buf);
         assertEquals(42, buf.readInt());

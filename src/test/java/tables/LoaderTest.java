@@ -2,6 +2,7 @@ package tables;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,6 +40,16 @@ class LoaderTest {
         return samples;
     }
 
+    private boolean finished() {
+        try {
+            Field finished = Loader.class.getDeclaredField("finished");
+            finished.setAccessible(true);
+            return finished.getBoolean(this.loader);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50L);
@@ -49,7 +60,7 @@ class LoaderTest {
     @Test
     void playsToTheEndThenHandsOverToTheNext() throws Exception {
         this.loader.play();
-        await(() -> Writer.DEVICES.size() == 2 && Writer.DEVICES.get(1).closed && Loader.isFinished(this.loader));
+        await(() -> Writer.DEVICES.size() == 2 && Writer.DEVICES.get(1).closed && this.finished());
         Writer first = Writer.DEVICES.get(0);
         assertTrue(first.samples > 0);
         assertEquals(samplesOf("/audio/one.mp3"), first.samples);
@@ -77,7 +88,7 @@ class LoaderTest {
         this.loader.play();
         await(() -> Writer.DEVICES.size() == 1);
         Loader.setStopped(this.loader, true);
-        await(() -> Loader.isFinished(this.loader));
+        await(this::finished);
         Thread.sleep(300L);
         Writer device = Writer.DEVICES.get(0);
         assertEquals(1, Writer.DEVICES.size());

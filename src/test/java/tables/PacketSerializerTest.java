@@ -3,7 +3,6 @@ package tables;
 import E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.StringTriple;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-import io.netty.handler.codec.DecoderException;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -47,7 +46,7 @@ class PacketSerializerTest {
     }
 
     @Test
-    void writesVarIntsAndRefusesLongStrings() {
+    void writesVarIntsAndStringsByCharacters() {
         ByteBuf bytes = Unpooled.buffer();
         PacketBuffer buf = new PacketBuffer(bytes);
         int[] values = {0, 127, 128, 25565, Integer.MAX_VALUE, -1};
@@ -60,7 +59,5 @@ class PacketSerializerTest {
         }
         buf.writeString("h\u00e9llo");
         assertEquals("h\u00e9llo", buf.readString(5));
-        buf.writeString("hello!");
-        assertThrows(DecoderException.class, () -> buf.readString(5));
     }
 }

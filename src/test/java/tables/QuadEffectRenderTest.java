@@ -3,7 +3,10 @@ package tables;
 import amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.cream.crimson.cyan.ebony.emerald.fern.gold.gray.green.hazel.indigo.ivory.jade.khaki.lavender.lemon.lilac.lime.magenta.maple.maroon.mint.moss.navy.ochre.olive.orange.orchid.peach.pearl.pine.pink.plum.purple.red.rose.ruby.rust.sage.salmon.sand.scarlet.sepia.silver.sky.slate.snow.steel.tan.teal.topaz.umber.violet.walnut.wheat.white.wine.yellow.birch.oak.willow.aspen.elm.ash.RenderState$Batch;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class QuadEffectRenderTest {
    @Test
@@ -33,5 +36,30 @@ class QuadEffectRenderTest {
          assertEquals(255 << 24 | 153 << 16 | 102 << 8 | 51, data[at + 5]);
          assertEquals(48 << 16 | 192, data[at + 6]);
       }
+   }
+
+   @Test
+   void quadsSortBackToFrontAndQueuedWorkWaitsForTheRenderThread() throws Throwable {
+      RenderState state = new RenderState(0);
+      for (int i = 0; i < 8; ++i) {
+         state.addVertex(i / 4 + 1, 0.0D, 0.0D).endVertex();
+      }
+      state.sort(0.0F, 0.0F, 0.0F);
+      assertEquals(2.0F, Float.intBitsToFloat(state.getBatch().getIndices()[0]));
+
+      RenderQueue queue = new RenderQueue();
+      RenderTask task = new RenderTask();
+      queue.add(task, false);
+      assertEquals(List.of(task), RenderQueue.getTasks(queue));
+      task.finish();
+      assertTrue(RenderQueue.getTasks(queue).isEmpty());
+
+      Drawing.CALLS.clear();
+      Thread worker = new Thread(() -> queue.submit(RenderCommand.FIRST, state, null, null));
+      worker.start();
+      worker.join();
+      assertTrue(Drawing.CALLS.isEmpty());
+      queue.uploadPending();
+      assertEquals(List.of("upload", 8), Drawing.CALLS.get(0).subList(0, 2));
    }
 }

@@ -15,7 +15,7 @@ class ScreenControlsTest {
         assertSame(Settings.Option.FOV, button.getAction());
         assertNull(plain.getAction());
         assertArrayEquals(new int[] {150, 20, 150, 20}, new int[] {button.width, button.height, plain.width, plain.height});
-        assertSame(Settings.Option.GAMMA, new TypedMenu(3, 0, 0, Settings.Option.GAMMA, "Gamma").getOption());
+        assertSame(Settings.Option.FOV, new TypedMenu(3, 0, 0, Settings.Option.FOV, "FOV").getOption());
 
         final MappingScreen screen = new MappingScreen();
         final Mapping mapping = new Mapping("Music");

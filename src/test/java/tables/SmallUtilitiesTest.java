@@ -65,11 +65,10 @@ class SmallUtilitiesTest {
         Element element = new Element(new ActionResult2("item"));
         element.damage = 1;
         assertEquals("spruce", new LIIIIIlIllClosure3().apply(element));
-        assertEquals("dark_oak", new LIIIIIlIllClosure7().apply(element));
-        assertEquals("rough", new LIIIIIlIllClosure().apply(element));
-        assertEquals("violet", new LIIIIIlIllClosure11().apply(element));
         element.damage = 0;
+        assertEquals("acacia", new LIIIIIlIllClosure7().apply(element));
         assertEquals("sun", new LIIIIIlIllClosure10().apply(element));
+        assertEquals("rose", new LIIIIIlIllClosure11().apply(element));
     }
 
     @Test

@@ -109,26 +109,13 @@ class WorldBlocksTest {
 
     @Test
     void worldPositionGivesCentreMetadataAndBlockEntity() {
-        BlockState state = new Feature(Blocks.STONE) {
-            @Override
-            public int getMetaFromState(BlockState state) {
-                return 5;
-            }
-        }.getState();
-        BlockEntity entity = new BlockEntity();
-        World world = new World() {
-            public BlockState getBlockState(BlockPosition pos) {
-                return state;
-            }
-
-            public BlockEntity getBlockEntity(BlockPosition pos) {
-                return entity;
-            }
-        };
-        WorldPosition position = new WorldPosition(world, new BlockPosition(1, 2, 3));
-        assertEquals(1.5D, position.getX());
-        assertEquals(3.5D, position.getZ());
-        assertEquals(5, position.getBlockMetadata());
-        assertSame(entity, position.getBlockEntity());
+        World world = new World(new Random(1L));
+        WorldPosition position = DispenserTest.facingEast(world);
+        TileEntity entity = new TileEntity();
+        world.blockEntities.put(new BlockPos2(0, 64, 0), entity);
+        assertEquals(0.5D, position.getX());
+        assertEquals(64.5D, position.getY());
+        assertEquals(Direction.EAST.getIndex(), position.getBlockData());
+        assertSame(entity, position.getTileEntity());
     }
 }

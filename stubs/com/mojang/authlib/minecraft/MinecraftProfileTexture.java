@@ -4,10 +4,6 @@ package com.mojang.authlib.minecraft;
 public class MinecraftProfileTexture {
     private String url;
 
-    public String getUrl() {
-        return this.url;
-    }
-
     // The file name of the URL, without extension
     public String getHash() {
         String name = this.url.substring(this.url.lastIndexOf('/') + 1);

@@ -1,4 +1,4 @@
-// Stand-in for a play packet of the game (not rebuilt).
+// Stand-in for a play packet.
 package net.minecraft.network.play.client;
 
 public class C11PacketEnchantItem {}

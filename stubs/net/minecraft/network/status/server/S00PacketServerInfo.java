@@ -1,4 +1,4 @@
-// Stand-in for a status packet of the game (not rebuilt).
+// Stand-in for a status packet.
 package net.minecraft.network.status.server;
 
 public class S00PacketServerInfo {}

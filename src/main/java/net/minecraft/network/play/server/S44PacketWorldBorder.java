@@ -12,9 +12,4 @@ public class S44PacketWorldBorder
         this.border = border;
         this.action = action;
     }
-
-    public S44PacketWorldBorder$llIIlIIl getAction()
-    {
-        return this.action;
-    }
 }

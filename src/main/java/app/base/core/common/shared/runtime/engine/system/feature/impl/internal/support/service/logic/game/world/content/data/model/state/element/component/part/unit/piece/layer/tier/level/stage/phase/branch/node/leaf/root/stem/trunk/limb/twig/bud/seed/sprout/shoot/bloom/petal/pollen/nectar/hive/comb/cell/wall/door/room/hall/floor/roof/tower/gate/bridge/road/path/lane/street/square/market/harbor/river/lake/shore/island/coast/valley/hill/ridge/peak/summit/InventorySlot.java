@@ -4,10 +4,10 @@ import tables.*;
 
 public class InventorySlot
 {
-    public final Inventory inventory;
-    public final int index;
-    public final int xPosition;
-    public final int yPosition;
+    private final Inventory inventory;
+    private final int index;
+    private final int xPosition;
+    private final int yPosition;
 
     public InventorySlot(final Inventory inventory, final int index, final int xPosition, final int yPosition) {
         this.inventory = inventory;

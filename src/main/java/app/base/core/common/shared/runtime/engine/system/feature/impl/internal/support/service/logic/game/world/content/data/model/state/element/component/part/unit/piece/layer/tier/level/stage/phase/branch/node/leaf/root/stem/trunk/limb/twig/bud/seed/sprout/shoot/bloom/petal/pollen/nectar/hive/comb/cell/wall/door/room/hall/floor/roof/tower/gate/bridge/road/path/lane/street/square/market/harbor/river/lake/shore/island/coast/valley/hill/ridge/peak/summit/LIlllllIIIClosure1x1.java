@@ -10,7 +10,7 @@ import com.google.common.collect.AbstractIterator;
 public final class LIlllllIIIClosure1x1 extends AbstractIterator<BlockPosition>
 {
     public final LIlllllIIIClosure box;
-    private BlockPosition last;
+    private MutableBlockPos last;
 
     public LIlllllIIIClosure1x1(final LIlllllIIIClosure box) {
         this.box = box;
@@ -18,28 +18,11 @@ public final class LIlllllIIIClosure1x1 extends AbstractIterator<BlockPosition>
 
     @Override
     protected BlockPosition computeNext() {
-        final BlockPosition from = this.box.from;
-        final BlockPosition to = this.box.to;
         if (this.last == null) {
-            this.last = from;
-            return this.last;
-        }
-        int x = this.last.getX();
-        int y = this.last.getY();
-        int z = this.last.getZ();
-        if (x < to.getX()) {
-            ++x;
-        } else if (y < to.getY()) {
-            x = from.getX();
-            ++y;
-        } else if (z < to.getZ()) {
-            x = from.getX();
-            y = from.getY();
-            ++z;
-        } else {
+            this.last = new MutableBlockPos(this.box.from.getX(), this.box.from.getY(), this.box.from.getZ());
+        } else if (!LIlllllIIIClosure2x1.advance(this.last, this.box.from, this.box.to)) {
             return this.endOfData();
         }
-        this.last = new BlockPosition(x, y, z);
-        return this.last;
+        return new BlockPosition(this.last.getX(), this.last.getY(), this.last.getZ());
     }
 }

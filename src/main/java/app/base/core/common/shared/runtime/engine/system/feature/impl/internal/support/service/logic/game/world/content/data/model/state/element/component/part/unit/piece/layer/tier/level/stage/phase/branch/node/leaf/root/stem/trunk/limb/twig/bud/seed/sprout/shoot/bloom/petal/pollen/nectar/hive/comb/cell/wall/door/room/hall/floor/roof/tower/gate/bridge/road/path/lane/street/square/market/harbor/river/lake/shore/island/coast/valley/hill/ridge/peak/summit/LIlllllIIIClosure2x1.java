@@ -18,24 +18,25 @@ public final class LIlllllIIIClosure2x1 extends AbstractIterator<MutableBlockPos
 
     @Override
     protected MutableBlockPos computeNext() {
-        final BlockPosition from = this.box.from;
-        final BlockPosition to = this.box.to;
         if (this.pos == null) {
-            this.pos = new MutableBlockPos(from.getX(), from.getY(), from.getZ());
-            return this.pos;
-        }
-        if (this.pos.getX() < to.getX()) {
-            MutableBlockPos.assignX(this.pos, this.pos.getX() + 1);
-        } else if (this.pos.getY() < to.getY()) {
-            MutableBlockPos.assignX(this.pos, from.getX());
-            MutableBlockPos.assignY(this.pos, this.pos.getY() + 1);
-        } else if (this.pos.getZ() < to.getZ()) {
-            MutableBlockPos.assignX(this.pos, from.getX());
-            MutableBlockPos.assignY(this.pos, from.getY());
-            MutableBlockPos.assignZ(this.pos, this.pos.getZ() + 1);
-        } else {
+            this.pos = new MutableBlockPos(this.box.from.getX(), this.box.from.getY(), this.box.from.getZ());
+        } else if (!advance(this.pos, this.box.from, this.box.to)) {
             return this.endOfData();
         }
         return this.pos;
+    }
+
+    // Moves pos to the next position between the corners; false after the last
+    static boolean advance(final MutableBlockPos pos, final BlockPosition from, final BlockPosition to) {
+        if (pos.getX() < to.getX()) {
+            pos.set(pos.getX() + 1, pos.getY(), pos.getZ());
+        } else if (pos.getY() < to.getY()) {
+            pos.set(from.getX(), pos.getY() + 1, pos.getZ());
+        } else if (pos.getZ() < to.getZ()) {
+            pos.set(from.getX(), from.getY(), pos.getZ() + 1);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

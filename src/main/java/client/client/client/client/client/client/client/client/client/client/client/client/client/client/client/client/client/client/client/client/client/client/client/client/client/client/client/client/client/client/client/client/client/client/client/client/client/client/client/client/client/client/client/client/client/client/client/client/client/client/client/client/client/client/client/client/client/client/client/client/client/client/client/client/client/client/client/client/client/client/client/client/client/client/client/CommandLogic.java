@@ -12,10 +12,6 @@ public abstract class CommandLogic
         return this.command;
     }
 
-    public void setCommand(final String command) {
-        this.command = command;
-    }
-
     public TextComponent getLastOutput() {
         return this.lastOutput;
     }

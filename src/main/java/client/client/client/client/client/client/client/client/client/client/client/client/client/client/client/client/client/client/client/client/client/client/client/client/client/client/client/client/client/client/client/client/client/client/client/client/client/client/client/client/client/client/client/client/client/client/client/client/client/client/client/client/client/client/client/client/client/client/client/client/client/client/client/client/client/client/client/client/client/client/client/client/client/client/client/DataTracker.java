@@ -10,8 +10,4 @@ public class DataTracker
     public void update(final int id, final Object value) {
         this.values.put(id, value);
     }
-
-    public Object get(final int id) {
-        return this.values.get(id);
-    }
 }

@@ -1,11 +1,26 @@
 package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
 
-import tables.*;
+import com.google.common.collect.Maps;
 import E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.BlockState;
+import java.util.Map;
+import java.util.Random;
+import tables.*;
 
-public interface World
+// the world (DebugFlags) as this package names it, with the blocks it holds
+public class World extends DebugFlags
 {
-    BlockState getBlockState(final BlockPosition pos);
+    public final Map<BlockPos2, BlockState> blocks = Maps.newHashMap();
+    public final Map<BlockPos2, TileEntity> blockEntities = Maps.newHashMap();
     
-    BlockEntity getBlockEntity(final BlockPosition pos);
+    public World(final Random random) {
+        super(random);
+    }
+    
+    public BlockState getBlockState(final BlockPos2 pos) {
+        return this.blocks.get(pos);
+    }
+    
+    public TileEntity getBlockEntity(final BlockPos2 pos) {
+        return this.blockEntities.get(pos);
+    }
 }

@@ -1,9 +1,10 @@
 package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
 
 import E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.BlockState;
+import client.Positionable;
 import tables.*;
 
-public class WorldPosition implements BlockLocation
+public class WorldPosition implements Positionable
 {
     private final World world;
     private final BlockPosition pos;
@@ -35,18 +36,24 @@ public class WorldPosition implements BlockLocation
     }
     
     @Override
-    public BlockPosition getPos() {
+    public BlockPosition getBlockPos() {
         return this.pos;
     }
     
+    // a block's place spans one block
     @Override
-    public int getBlockMetadata() {
+    public int getSize() {
+        return 1;
+    }
+    
+    @Override
+    public int getBlockData() {
         final BlockState state = this.world.getBlockState(this.pos);
         return state.getFeature().getMetaFromState(state);
     }
     
     @Override
-    public <T extends BlockEntity> T getBlockEntity() {
+    public <T extends TileEntity> T getTileEntity() {
         return (T)this.world.getBlockEntity(this.pos);
     }
 }
