@@ -117,7 +117,9 @@ public class Section implements Connection {
     public void set(String key, Object value) {
         int dot = key.indexOf('.');
         if (dot >= 0) {
-            this.holder(key.substring(0, dot)).set(key.substring(dot + 1), value);
+            if (value != null || this.map.get(key.substring(0, dot)) instanceof Section) {
+                this.holder(key.substring(0, dot)).set(key.substring(dot + 1), value);
+            }
         } else if (value == null) {
             this.map.remove(key);
         } else {

@@ -1,4 +1,91 @@
 package tables;
 
-public class ChunkCache {
+import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// the world's chunk source: the chunks that hold its blocks
+public class ChunkCache implements GraphicsContext {
+   private final Map<BlockPos2, ?> blocks;
+
+   public ChunkCache(Map<BlockPos2, ?> blocks) {
+      this.blocks = blocks;
+   }
+
+   private Set<Long> chunks() {
+      Set<Long> chunks = Sets.newHashSet();
+      for (BlockPos2 pos : this.blocks.keySet()) {
+         chunks.add(BitPacker.pack(pos.getX() >> 4, pos.getZ() >> 4));
+      }
+      return chunks;
+   }
+
+   @Override
+   public boolean hasSlot(int x, int z) {
+      return this.chunks().contains(BitPacker.pack(x, z));
+   }
+
+   @Override
+   public Slot getSlot(int x, int z) {
+      return new Slot();
+   }
+
+   @Override
+   public Slot getSlot(BlockPos2 pos) {
+      return this.getSlot(pos.getX() >> 4, pos.getZ() >> 4);
+   }
+
+   @Override
+   public void blit(GraphicsContext source, int x, int z) {
+   }
+
+   @Override
+   public boolean transfer(GraphicsContext source, Slot slot, int x, int z) {
+      return false;
+   }
+
+   @Override
+   public boolean addListener(boolean all, CurveListener listener) {
+      return true;
+   }
+
+   @Override
+   public boolean isReady() {
+      return false;
+   }
+
+   @Override
+   public boolean isClosed() {
+      return false;
+   }
+
+   @Override
+   public String getTitle() {
+      return "ChunkCache: " + this.getWidth();
+   }
+
+   @Override
+   public List<LayerEntry> getLayers(ModelVariant variant, BlockPos2 pos) {
+      return Lists.newArrayList();
+   }
+
+   @Override
+   public BlockPos2 findPos(DebugFlags world, String name, BlockPos2 pos) {
+      return null;
+   }
+
+   @Override
+   public int getWidth() {
+      return this.chunks().size();
+   }
+
+   @Override
+   public void setSlot(Slot slot, int x, int z) {
+   }
+
+   @Override
+   public void flush() {
+   }
 }

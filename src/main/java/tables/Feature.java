@@ -194,5 +194,12 @@ public class Feature {
       public Feature getFeature() {
          return this.feature;
       }
+
+      // the block, then its property values where it has some
+      @Override
+      public String toString() {
+         String block = this.feature.getClass().getName();
+         return this.values.isEmpty() ? block : block + this.values.values();
+      }
    }
 }

@@ -57,5 +57,7 @@ class SectionTest {
         assertEquals(Map.of("a.b.c", 1), root.entries(true));
         assertTrue(root.remove("a.b.c"));
         assertFalse(root.contains("a.b.c"));
+        root.clear("ghost.key");
+        assertFalse(root.contains("ghost"));
     }
 }

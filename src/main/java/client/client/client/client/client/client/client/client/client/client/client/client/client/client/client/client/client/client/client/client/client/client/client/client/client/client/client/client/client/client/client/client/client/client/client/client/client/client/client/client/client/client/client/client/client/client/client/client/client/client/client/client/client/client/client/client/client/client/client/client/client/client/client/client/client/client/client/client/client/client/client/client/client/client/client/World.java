@@ -14,6 +14,7 @@ public class World extends DebugFlags
     
     public World(final Random random) {
         super(random);
+        this.info = new ChunkCache(this.blocks);
     }
     
     public BlockState getBlockState(final BlockPos2 pos) {
