@@ -36,8 +36,8 @@ public class IllIlIIlllClosure3 implements Runnable {
 
         }
 
-        if (debug == null) {
-            // No flag: fetch the unsigned textures without touching the profile's properties
+        if (debug == null && !this.requireSecure) {
+            // No flag and no signature required: fetch the unsigned textures without touching the profile's properties
             textures.putAll(TextureLoader.getSessionService(this.loader).getTextures(this.profile, false));
         }
 

@@ -4,6 +4,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.handler.codec.ByteToMessageCodec;
+import io.netty.handler.codec.DecoderException;
 
 import java.util.List;
 import java.util.zip.DataFormatException;
@@ -15,6 +16,7 @@ import java.util.zip.Inflater;
  * then the data.
  */
 public class CompressionCodec extends ByteToMessageCodec<ByteBuf> {
+    private static final int MAX_SIZE = 2097152;
     private final byte[] chunk = new byte[8192];
     private final Deflater deflater = new Deflater();
     private final Inflater inflater = new Inflater();
@@ -50,6 +52,10 @@ public class CompressionCodec extends ByteToMessageCodec<ByteBuf> {
         if (size == 0) {
             out.add(in.readBytes(in.readableBytes()));
         } else {
+            if (size < this.threshold || size > MAX_SIZE) {
+                throw new DecoderException("Badly compressed packet: size of " + size + " is below the threshold of " + this.threshold
+                    + " or above the protocol maximum of " + MAX_SIZE);
+            }
             final byte[] data = new byte[in.readableBytes()];
             in.readBytes(data);
             this.inflater.setInput(data);

@@ -43,9 +43,7 @@ public class FetchThread extends Thread {
 					while (!Loader.isStopped(this.loader)) {
 						if (Loader.isPaused(this.loader)) {
 							Thread.sleep(100L);
-							if (field != null) {
-								continue;
-							}
+							continue;
 						}
 						final Header li = r.readFrame();
 						if (li == null) {

@@ -53,12 +53,12 @@ public interface GLRenderer {
     public static final int SMOOTHING = 34627;
     public static final int TEXTURE_WRAP_S = 10242;
     public static final int TEXTURE_WRAP_T = 10243;
-    public static final int REPEAT_MODE = 10496;
+    public static final int REPEAT_MODE = 10497;
     public static final int SPECULAR = 33880;
     public static final int ALWAYS = 519;
     public static final int DEPTH_TEST = 2929;
-    public static final int LEQUAL = 517;
-    public static final int LESS = 514;
+    public static final int LEQUAL = 515;
+    public static final int LESS = 513;
     public static final int SRC_COLOR = 768;
     public static final int ONE_MINUS_SRC_COLOR = 769;
     public static final int MODELVIEW_MATRIX = 2982;

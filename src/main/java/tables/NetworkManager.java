@@ -81,7 +81,7 @@ public class NetworkManager extends SimpleChannelInboundHandler<ChannelHandle> i
     }
 
     @Override
-    public void sendPacket(final ChannelHandle packet, final GenericFutureListener<? extends Future<? super Void>>... listeners) {
+    public synchronized void sendPacket(final ChannelHandle packet, final GenericFutureListener<? extends Future<? super Void>>... listeners) {
         if (this.channel != null && this.channel.isActive()) {
             this.flushQueue();
             this.dispatch(packet, listeners);
@@ -90,7 +90,7 @@ public class NetworkManager extends SimpleChannelInboundHandler<ChannelHandle> i
         }
     }
 
-    private void flushQueue() {
+    private synchronized void flushQueue() {
         FutureListeners waiting;
         while ((waiting = this.queue.poll()) != null) {
             this.dispatch(FutureListeners.getChannel(waiting), FutureListeners.getListeners(waiting));

@@ -36,6 +36,9 @@ public class PacketBuffer {
         int shift = 0;
         byte b;
         do {
+            if (shift == 35) {
+                throw new DecoderException("VarInt too big");
+            }
             b = this.buf.readByte();
             value |= (b & 0x7F) << shift;
             shift += 7;
@@ -84,7 +87,11 @@ public class PacketBuffer {
     }
 
     public byte[] readByteArray() {
-        final byte[] bytes = new byte[this.readInteger()];
+        final int length = this.readInteger();
+        if (length < 0 || length > this.buf.readableBytes()) {
+            throw new DecoderException("Byte array length " + length + " is outside the " + this.buf.readableBytes() + " readable bytes");
+        }
+        final byte[] bytes = new byte[length];
         this.buf.readBytes(bytes);
         return bytes;
     }

@@ -55,6 +55,6 @@ public class SortedLookupTable implements Shard {
 
     // Uses the upper bits of the seed as a weight offset into the entries
     public Shard getBucket(long seed) {
-        return WeightedPicker.pick(this.entries, Math.abs((int) seed >> 16) % this.bucketCount).shard;
+        return WeightedPicker.pick(this.entries, Math.abs((int) (seed >> 16)) % this.bucketCount).shard;
     }
 }

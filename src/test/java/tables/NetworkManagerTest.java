@@ -8,6 +8,7 @@ import io.netty.channel.Channel;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.embedded.EmbeddedChannel;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
+import io.netty.handler.codec.DecoderException;
 import net.minecraft.network.handshake.client.C00Handshake;
 import net.minecraft.network.login.client.C00PacketLoginStart;
 import net.minecraft.network.login.client.C01PacketEncryptionResponse;
@@ -106,6 +107,11 @@ class NetworkManagerTest {
         assertNotEquals(Unpooled.wrappedBuffer(new byte[] {4, 1, 2, 3, 4}), compressed);
         channel.writeInbound(compressed);
         assertEquals(Unpooled.wrappedBuffer(new byte[] {1, 2, 3, 4}), channel.readInbound());
+        EmbeddedChannel always = new EmbeddedChannel(new CompressionCodec(0));
+        always.writeOutbound(Unpooled.wrappedBuffer(new byte[] {1, 2, 3}));
+        ByteBuf belowThreshold = always.readOutbound();
+        assertThrows(DecoderException.class, () -> new EmbeddedChannel(new CompressionCodec(4)).writeInbound(belowThreshold));
+        assertThrows(DecoderException.class, () -> new EmbeddedChannel(new CompressionCodec(4)).writeInbound(Unpooled.wrappedBuffer(new byte[] {-1, -1, -1, -1, 7, 0})));
     }
 
     @Test

@@ -3,7 +3,11 @@ package tables;
 import E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.StringTriple;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
+import io.netty.handler.codec.DecoderException;
 import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -32,6 +36,9 @@ class PacketSerializerTest {
         assertEquals("holder", holderBack.value);
         assertEquals("slot", slotBack.value);
         assertArrayEquals(new String[] {"one", "two", "three"}, new String[] {tripleBack.first, tripleBack.second, tripleBack.third});
+        List<String> handled = new ArrayList<>();
+        tripleBack.accept(new PacketBuffer(Unpooled.buffer(), () -> (first, second, third) -> handled.addAll(List.of(first, second, third))));
+        assertEquals(List.of("one", "two", "three"), handled);
 
         ByteBuf written = Unpooled.buffer();
         PacketBuffer record = new PacketBuffer(written);
@@ -59,5 +66,6 @@ class PacketSerializerTest {
         }
         buf.writeString("h\u00e9llo");
         assertEquals("h\u00e9llo", buf.readString(5));
+        assertThrows(DecoderException.class, () -> new PacketBuffer(Unpooled.wrappedBuffer(new byte[] {-1, -1, -1, -1, 7})).readByteArray());
     }
 }

@@ -23,7 +23,7 @@ public class StringTriple implements PacketSerializer {
 
 	@Override
 	public void accept(PacketBuffer buf) {
-		buf.getContext().getHandler().handleStrings(second, first, third);
+		buf.getContext().getHandler().handleStrings(first, second, third);
 	}
 
 }
