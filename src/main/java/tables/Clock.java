@@ -80,13 +80,13 @@ public class Clock {
 
     // Prints the report and writes it to <gameDir>/crash-reports
     private void crash(Report report) {
-        report.addDetail("Launched Version", new Clock$5(this));
-        report.addDetail("Operating System", new Clock$15(this));
-        report.addDetail("Java Version", new Clock$8(this));
-        report.addDetail("LWJGL", new Clock$6(this));
-        report.addDetail("Texture Manager", new Clock$3(this));
-        report.addDetail("Textures", new Clock$4(this));
-        report.addDetail("Resource Packs", new Clock$13(this));
+        report.addDetail("Launched Version", new LaunchedVersionDetail(this));
+        report.addDetail("Operating System", new OperatingSystemDetail(this));
+        report.addDetail("Java Version", new JavaVersionDetail(this));
+        report.addDetail("LWJGL", new LwjglDetail(this));
+        report.addDetail("Texture Manager", new TextureManagerDetail(this));
+        report.addDetail("Textures", new TexturesDetail(this));
+        report.addDetail("Resource Packs", new ResourcePacksDetail(this));
         System.out.println(report.getCompleteReport());
         try {
             LOGGER.fatal("Crash report saved to " + report.saveTo(new File(this.context.files.directory, "crash-reports")));

@@ -2,10 +2,10 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class Clock$8 implements Callable<String> {
+public class JavaVersionDetail implements Callable<String> {
 
-        public Clock$8(Clock Clock) {
-            this.clock = Clock;
+        public JavaVersionDetail(Clock clock) {
+            this.clock = clock;
         }
 
         @Override

@@ -2,10 +2,10 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class Clock$13 implements Callable<String> {
+public class ResourcePacksDetail implements Callable<String> {
 
-        public Clock$13(Clock Clock) {
-            this.clock = Clock;
+        public ResourcePacksDetail(Clock clock) {
+            this.clock = clock;
         }
 
         @Override

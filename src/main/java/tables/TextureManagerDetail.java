@@ -2,10 +2,10 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class Clock$4 implements Callable<String> {
+public class TextureManagerDetail implements Callable<String> {
 
-        public Clock$4(Clock Clock) {
-            this.clock = Clock;
+        public TextureManagerDetail(Clock clock) {
+            this.clock = clock;
         }
 
         @Override

@@ -2,10 +2,10 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class Clock$5 implements Callable<String> {
+public class LaunchedVersionDetail implements Callable<String> {
 
-        public Clock$5(Clock Clock) {
-            this.clock = Clock;
+        public LaunchedVersionDetail(Clock clock) {
+            this.clock = clock;
         }
 
         @Override

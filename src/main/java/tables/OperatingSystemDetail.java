@@ -2,10 +2,10 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class Clock$15 implements Callable<String> {
+public class OperatingSystemDetail implements Callable<String> {
 
-        public Clock$15(Clock Clock) {
-            this.clock = Clock;
+        public OperatingSystemDetail(Clock clock) {
+            this.clock = clock;
         }
 
         @Override

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 import org.lwjgl.Sys;
 
-public class Clock$6 implements Callable<String> {
+public class LwjglDetail implements Callable<String> {
 
-        public Clock$6(Clock Clock) {
-            this.clock = Clock;
+        public LwjglDetail(Clock clock) {
+            this.clock = clock;
         }
 
         @Override

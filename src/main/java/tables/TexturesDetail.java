@@ -2,10 +2,10 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class Clock$3 implements Callable<String> {
+public class TexturesDetail implements Callable<String> {
 
-        public Clock$3(Clock Clock) {
-            this.clock = Clock;
+        public TexturesDetail(Clock clock) {
+            this.clock = clock;
         }
 
         @Override

@@ -1,9 +1,9 @@
 package tables;
 
-public class Clock$16 implements Runnable {
+public class ResourceReloadTask implements Runnable {
 
-        public Clock$16(Clock Clock) {
-            this.clock = Clock;
+        public ResourceReloadTask(Clock clock) {
+            this.clock = clock;
         }
 
         @Override
