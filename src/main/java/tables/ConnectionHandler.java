@@ -15,10 +15,10 @@ public class ConnectionHandler {
     public void kick(final Text reason) {
         final S00PacketDisconnect packet = new S00PacketDisconnect(reason);
         try {
-            this.connection.sendPacket(packet, new ConnectionHandler$1(this, reason));
+            this.connection.sendPacket(packet, new CloseAfterSendListener(this, reason));
         } catch (RuntimeException ex) {
-            throw new IllegalStateException("Sending packet " + new ConnectionHandler$3(this, packet).call(), ex);
+            throw new IllegalStateException("Sending packet " + new PacketClassDetail(this, packet).call(), ex);
         }
-        this.connection.channel().eventLoop().execute(new ConnectionHandler$2(this));
+        this.connection.channel().eventLoop().execute(new CheckClosedTask(this));
     }
 }

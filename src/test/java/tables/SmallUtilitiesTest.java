@@ -94,8 +94,8 @@ class SmallUtilitiesTest {
     void predicatesTestWhatTheirLinesSay() {
         Component removed = at(0.0D);
         removed.removed = true;
-        assertTrue(new ComponentRegistry$1(null).apply(at(0.0D)));
-        assertFalse(new ComponentRegistry$1(null).apply(removed));
+        assertTrue(new ValidComponentPredicate(null).apply(at(0.0D)));
+        assertFalse(new ValidComponentPredicate(null).apply(removed));
         assertTrue(new IIIIlIIIlIClosure().apply(new Marked()));
         assertFalse(new IIIIlIIIlIClosure().apply(at(0.0D)));
         Filtered filtered = new Filtered();

@@ -2,11 +2,11 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class ConnectionHandler$3 implements Callable<String> {
+public class PacketClassDetail implements Callable<String> {
     public final ChannelHandle channel;
     public final ConnectionHandler handler;
 
-    public ConnectionHandler$3(ConnectionHandler handler, ChannelHandle channel) {
+    public PacketClassDetail(ConnectionHandler handler, ChannelHandle channel) {
         this.handler = handler;
         this.channel = channel;
     }

@@ -2,12 +2,12 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class ChunkCache$1 implements Callable<String> {
+public class ItemNameDetail implements Callable<String> {
 
     public final ActionResult result;
     public final ChunkCache cache;
 
-    public ChunkCache$1(final ChunkCache cache, final ActionResult result) {
+    public ItemNameDetail(final ChunkCache cache, final ActionResult result) {
         this.cache = cache;
         this.result = result;
     }

@@ -2,12 +2,12 @@ package tables;
 
 import com.google.common.base.Predicate;
 
-public class ComponentRegistry$1 implements Predicate<Component> {
+public class ValidComponentPredicate implements Predicate<Component> {
 
 	public final ComponentRegistry registry;
 
-	public ComponentRegistry$1(ComponentRegistry r) {
-		this.registry = r;
+	public ValidComponentPredicate(ComponentRegistry registry) {
+		this.registry = registry;
 	}
 
 	@Override

@@ -2,13 +2,13 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class ChunkData$1 implements Callable<String> {
+public class ChunkLocalPositionDetail implements Callable<String> {
     public final int localX;
     public final int y;
     public final int localZ;
     public final ChunkData chunk;
 
-    public ChunkData$1(ChunkData chunk, int localX, int y, int localZ) {
+    public ChunkLocalPositionDetail(ChunkData chunk, int localX, int y, int localZ) {
         this.chunk = chunk;
         this.localX = localX;
         this.y = y;

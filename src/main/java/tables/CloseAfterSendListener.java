@@ -3,11 +3,11 @@ package tables;
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.GenericFutureListener;
 
-public class ConnectionHandler$1 implements GenericFutureListener<Future<? super Void>> {
+public class CloseAfterSendListener implements GenericFutureListener<Future<? super Void>> {
     public final Text text;
     public final ConnectionHandler handler;
 
-    public ConnectionHandler$1(ConnectionHandler handler, Text text) {
+    public CloseAfterSendListener(ConnectionHandler handler, Text text) {
         this.handler = handler;
         this.text = text;
     }

@@ -2,12 +2,12 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class ComponentRegistry$2 implements Callable<String> {
+public class TargetClassDetail implements Callable<String> {
 
 	public final ComponentRegistry registry;
 
-	public ComponentRegistry$2(ComponentRegistry r) {
-		this.registry = r;
+	public TargetClassDetail(ComponentRegistry registry) {
+		this.registry = registry;
 	}
 
 	@Override

@@ -2,11 +2,11 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class ChunkData$3 implements Callable<String> {
+public class ChunkBlockPositionDetail implements Callable<String> {
    public final BlockPos2 pos;
    public final ChunkData chunk;
 
-   public ChunkData$3(ChunkData chunk, BlockPos2 pos) {
+   public ChunkBlockPositionDetail(ChunkData chunk, BlockPos2 pos) {
       this.chunk = chunk;
       this.pos = pos;
    }

@@ -1,9 +1,9 @@
 package tables;
 
-public class ConnectionHandler$2 implements Runnable {
+public class CheckClosedTask implements Runnable {
     public final ConnectionHandler handler;
 
-    public ConnectionHandler$2(ConnectionHandler handler) {
+    public CheckClosedTask(ConnectionHandler handler) {
         this.handler = handler;
     }
 
