@@ -16,7 +16,7 @@ public class FeatureGenerator extends Feature {
     }
 
     @Override
-    public ActionResult2 generate(BlockState block, Random random, int otherCause) {
+    public ItemType generate(BlockState block, Random random, int otherCause) {
         return ActionSet.SUCCESS;
     }
 }

@@ -9,7 +9,7 @@ public final class LIIlIIIlIlClosure extends Biomes {
 	}
 
 	@Override
-	public ActionResult2 getAction() {
-		return ActionResult2.of(ActionKinds.IDLE);
+	public ItemType getAction() {
+		return ItemType.of(ActionKinds.IDLE);
 	}
 }

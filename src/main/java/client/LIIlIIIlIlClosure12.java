@@ -9,7 +9,7 @@ public final class LIIlIIIlIlClosure12 extends Biomes {
 	}
 
 	@Override
-	public ActionResult2 getAction() {
-		return ActionResult2.of(ActionKinds.SLEEP);
+	public ItemType getAction() {
+		return ItemType.of(ActionKinds.SLEEP);
 	}
 }

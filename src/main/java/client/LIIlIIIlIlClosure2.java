@@ -9,8 +9,8 @@ public final class LIIlIIIlIlClosure2 extends Biomes {
 	}
 
 	@Override
-	public ActionResult2 getAction() {
-		return ActionResult2.of(ActionKinds.FOLLOW);
+	public ItemType getAction() {
+		return ItemType.of(ActionKinds.FOLLOW);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public final class LIIlIIIlIlClosure4 extends Biomes {
 	}
 
 	@Override
-	public ActionResult2 getAction() {
-		return ActionResult2.of(ActionKinds.FLEE);
+	public ItemType getAction() {
+		return ItemType.of(ActionKinds.FLEE);
 	}
 }

@@ -9,7 +9,7 @@ public final class LIIlIIIlIlClosure5 extends Biomes {
 	}
 
 	@Override
-	public ActionResult2 getAction() {
+	public ItemType getAction() {
 		return ActionSet.SCAVENGE;
 	}
 }

@@ -18,7 +18,7 @@ public class MobSpawnerBlock extends AbstractBlock {
 	}
 
 	@Override
-	public ActionResult2 generate(BlockState param0, Random param1, int param2) {
+	public ItemType generate(BlockState param0, Random param1, int param2) {
 		return null;
 	}
 
@@ -52,7 +52,7 @@ public class MobSpawnerBlock extends AbstractBlock {
 	}
 
 	@Override
-	public ActionResult2 getDrops(DebugFlags world, BlockPos2 pos) {
+	public ItemType getDrops(DebugFlags world, BlockPos2 pos) {
 		return null;
 	}
 }

@@ -12,8 +12,8 @@ public class WanderBehavior extends Feature {
     }
 
     @Override
-    public ActionResult2 generate(BlockState param0, Random param1, int param2) {
-        return ActionResult2.of(ActionKinds.WANDER);
+    public ItemType generate(BlockState param0, Random param1, int param2) {
+        return ItemType.of(ActionKinds.WANDER);
     }
 
 	@Override

@@ -1,11 +1,11 @@
 package tables;
 
 public class ActionResult {
-   public final ActionResult2 item;
+   public final ItemType item;
    public int count;
    public int damage;
 
-   public ActionResult(ActionResult2 item) {
+   public ActionResult(ItemType item) {
       this.item = item;
       this.count = 1;
    }

@@ -20,7 +20,7 @@ public abstract class Biomes {
       this.name = name;
    }
 
-   public abstract ActionResult2 getAction();
+   public abstract ItemType getAction();
 
    public int getId() {
       return 0;

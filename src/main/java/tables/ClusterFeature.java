@@ -20,7 +20,7 @@ public class ClusterFeature extends Feature {
    }
 
    @Override
-   public ActionResult2 getDrop(BlockState state, Random random, int bonus) {
+   public ItemType getDrop(BlockState state, Random random, int bonus) {
       return ActionSet.CLUSTER_DROP;
    }
 

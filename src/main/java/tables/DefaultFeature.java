@@ -30,7 +30,7 @@ public class DefaultFeature extends Feature {
    }
 
    @Override
-   public ActionResult2 getRandomDrop(BlockState state, Random random, int level) {
+   public ItemType getRandomDrop(BlockState state, Random random, int level) {
       return ActionSet.EMPTY;
    }
 

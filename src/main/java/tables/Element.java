@@ -1,7 +1,7 @@
 package tables;
 
 public class Element extends ActionResult {
-   public Element(ActionResult2 item) {
+   public Element(ItemType item) {
       super(item);
    }
 

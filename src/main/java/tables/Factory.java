@@ -3,6 +3,6 @@ package tables;
 public class Factory implements LightSourceFactory {
    @Override
    public Shape create(int particleId, DebugFlags world, double x, double y, double z, double speedX, double speedY, double speedZ, int... parameters) {
-      return new QuadEffect(world, x, y, z, ActionResult2.of(ActionKinds.DEFAULT));
+      return new QuadEffect(world, x, y, z, ItemType.of(ActionKinds.DEFAULT));
    }
 }

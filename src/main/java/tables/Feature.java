@@ -74,24 +74,24 @@ public class Feature {
       return 1;
    }
 
-   public ActionResult2 generate(BlockState state, Random random, int bonus) {
-      return ActionResult2.of(this);
+   public ItemType generate(BlockState state, Random random, int bonus) {
+      return ItemType.of(this);
    }
 
-   public ActionResult2 getDrop(BlockState state, Random random, int bonus) {
-      return ActionResult2.of(this);
+   public ItemType getDrop(BlockState state, Random random, int bonus) {
+      return ItemType.of(this);
    }
 
-   public ActionResult2 getRandomDrop(BlockState state, Random random, int bonus) {
-      return ActionResult2.of(this);
+   public ItemType getRandomDrop(BlockState state, Random random, int bonus) {
+      return ItemType.of(this);
    }
 
    public ActionResult getResult(BlockState state, Random random, int bonus) {
-      return new ActionResult(ActionResult2.of(this));
+      return new ActionResult(ItemType.of(this));
    }
 
-   public ActionResult2 getDrops(DebugFlags world, BlockPos2 pos) {
-      return ActionResult2.of(this);
+   public ItemType getDrops(DebugFlags world, BlockPos2 pos) {
+      return ItemType.of(this);
    }
 
    public HandlerResult check(BlockState state) {

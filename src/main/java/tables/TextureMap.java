@@ -4,10 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class TextureMap {
-   private final Map<ActionResult2, AtlasSprite> sprites = new HashMap<>();
+   private final Map<ItemType, AtlasSprite> sprites = new HashMap<>();
 
    // each item gets the next free cell of the atlas, a 16 x 16 grid
-   public AtlasSprite getSprite(ActionResult2 item) {
+   public AtlasSprite getSprite(ItemType item) {
       AtlasSprite sprite = this.sprites.get(item);
       if (sprite == null) {
          int cell = this.sprites.size();

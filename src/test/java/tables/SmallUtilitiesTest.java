@@ -62,7 +62,7 @@ class SmallUtilitiesTest {
 
     @Test
     void nameFunctionsNameTheKindAtTheIndex() {
-        Element element = new Element(new ActionResult2("item"));
+        Element element = new Element(new ItemType("item"));
         element.damage = 1;
         assertEquals("spruce", new LIIIIIlIllClosure3().apply(element));
         element.damage = 0;
@@ -80,7 +80,7 @@ class SmallUtilitiesTest {
 
     static class Filtered extends Element implements PacketFilters {
         Filtered() {
-            super(new ActionResult2("item"));
+            super(new ItemType("item"));
         }
     }
 
@@ -100,7 +100,7 @@ class SmallUtilitiesTest {
         assertFalse(new IIIIlIIIlIClosure().apply(at(0.0D)));
         Filtered filtered = new Filtered();
         assertTrue(new PacketFiltersPredicate().apply(filtered));
-        assertFalse(new PacketFiltersPredicate().apply(new Element(new ActionResult2("item"))));
+        assertFalse(new PacketFiltersPredicate().apply(new Element(new ItemType("item"))));
         assertTrue(new IllIlIIlIIClosure2().apply(filtered));
         filtered.count = 0;
         assertFalse(new IllIlIIlIIClosure2().apply(filtered));

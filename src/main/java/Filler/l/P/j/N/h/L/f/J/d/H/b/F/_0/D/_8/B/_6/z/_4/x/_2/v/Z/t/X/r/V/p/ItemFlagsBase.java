@@ -2,7 +2,7 @@ package Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
 import tables.*;
 
-public class ItemFlagsBase extends ActionResult2 {
+public class ItemFlagsBase extends ItemType {
    public final VariantBlock block;
    private int maxDamage;
    private boolean hasSubtypes;

@@ -4,11 +4,11 @@ import tables.*;
 
 public class Attribute
 {
-    public ActionResult2 result;
+    public ItemType result;
     public int index;
     public String name;
     public String description;
-    public Attribute(ActionResult2 result, int index, String name, String description)
+    public Attribute(ItemType result, int index, String name, String description)
     {
         this.result = result;
         this.index = index;

@@ -13,7 +13,7 @@ public class TreeFeature extends Feature
     }
 
     @Override
-    public ActionResult2 generate(BlockState blocks, Random rand, int x)
+    public ItemType generate(BlockState blocks, Random rand, int x)
     {
         return ActionSet.TREE_RESULT;
     }
