@@ -1,6 +1,6 @@
 package tables;
 
-public class Element extends ActionResult {
+public class Element extends ItemStack {
    public Element(ItemType item) {
       super(item);
    }

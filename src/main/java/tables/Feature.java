@@ -86,8 +86,8 @@ public class Feature {
       return ItemType.of(this);
    }
 
-   public ActionResult getResult(BlockState state, Random random, int bonus) {
-      return new ActionResult(ItemType.of(this));
+   public ItemStack getResult(BlockState state, Random random, int bonus) {
+      return new ItemStack(ItemType.of(this));
    }
 
    public ItemType getDrops(DebugFlags world, BlockPos2 pos) {

@@ -4,13 +4,13 @@ import client.Positionable;
 
 public abstract class ItemBehaviorBase implements Operator {
    @Override
-   public final ActionResult apply(Positionable source, ActionResult stack) {
-      ActionResult result = this.dispenseStack(source, stack);
+   public final ItemStack apply(Positionable source, ItemStack stack) {
+      ItemStack result = this.dispenseStack(source, stack);
       this.playDispenseSound(source);
       return result;
    }
 
-   public abstract ActionResult dispenseStack(Positionable source, ActionResult stack);
+   public abstract ItemStack dispenseStack(Positionable source, ItemStack stack);
 
    public abstract void playDispenseSound(Positionable source);
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 public class ItemNameDetail implements Callable<String> {
 
-    public final ActionResult result;
+    public final ItemStack result;
     public final ChunkCache cache;
 
-    public ItemNameDetail(final ChunkCache cache, final ActionResult result) {
+    public ItemNameDetail(final ChunkCache cache, final ItemStack result) {
         this.cache = cache;
         this.result = result;
     }

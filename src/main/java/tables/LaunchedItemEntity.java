@@ -1,9 +1,9 @@
 package tables;
 
 public class LaunchedItemEntity extends Component {
-   public final ActionResult stack;
+   public final ItemStack stack;
 
-   public LaunchedItemEntity(DebugFlags world, double x, double y, double z, ActionResult stack) {
+   public LaunchedItemEntity(DebugFlags world, double x, double y, double z, ItemStack stack) {
       super(world);
       this.setPosition(x, y, z);
       this.stack = stack;

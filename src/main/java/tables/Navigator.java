@@ -17,11 +17,11 @@ public class Navigator {
       return false;
    }
 
-   public boolean canNavigateTo(Template template, DebugFlags world, ActionResult result) throws Throwable {
+   public boolean canNavigateTo(Template template, DebugFlags world, ItemStack result) throws Throwable {
       return false;
    }
 
-   public boolean tryPath(Pathfinder pathfinder, PathContext context, ActionResult result, BlockPos2 target, Direction direction, InventoryAccess inventory) {
+   public boolean tryPath(Pathfinder pathfinder, PathContext context, ItemStack result, BlockPos2 target, Direction direction, InventoryAccess inventory) {
       return false;
    }
 

@@ -7,8 +7,8 @@ public class OffsetGenerator extends TransformBase {
     }
 
     @Override
-    public ActionResult apply(ActionResult result, DebugFlags flags, ActionTarget target) {
+    public ItemStack apply(ItemStack result, DebugFlags flags, ActionTarget target) {
         super.apply(result, flags, target);
-        return new ActionResult(ActionSet.REMAINDER);
+        return new ItemStack(ActionSet.REMAINDER);
     }
 }

@@ -4,8 +4,8 @@ import client.Positionable;
 
 public final class Operator$1 implements Operator {
 	@Override
-	public ActionResult apply(final Positionable actor,
-			final ActionResult input) {
+	public ItemStack apply(final Positionable actor,
+			final ItemStack input) {
 		return input;
 	}
 }

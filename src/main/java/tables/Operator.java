@@ -3,7 +3,7 @@ package tables;
 import client.Positionable;
 
 public interface Operator {
-    ActionResult apply(Positionable actor, ActionResult input);
+    ItemStack apply(Positionable actor, ItemStack input);
 
     Operator IDENTITY = new Operator$1();
 }

@@ -4,7 +4,7 @@ import client.Positionable;
 
 public abstract class ProjectileDispenseBehavior extends ItemBehaviorBase {
    @Override
-   public ActionResult dispenseStack(Positionable source, ActionResult stack) {
+   public ItemStack dispenseStack(Positionable source, ItemStack stack) {
       DebugFlags world = source.getWorld();
       Direction facing = EntityHelper.getFacing(source.getBlockData());
       ThrownProjectile projectile = this.createProjectile(world, EntityHelper.getDispensePosition(source));

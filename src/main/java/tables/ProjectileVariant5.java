@@ -4,7 +4,7 @@ import client.Positionable;
 
 public class ProjectileVariant5 implements Operator {
    @Override
-   public ActionResult apply(Positionable source, ActionResult stack) {
+   public ItemStack apply(Positionable source, ItemStack stack) {
       return new ProjectileVariant5Inner(this, stack).apply(source, stack);
    }
 }

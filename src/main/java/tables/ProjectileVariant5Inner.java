@@ -1,10 +1,10 @@
 package tables;
 
 public class ProjectileVariant5Inner extends ProjectileDispenseBehavior {
-    public final ActionResult result;
+    public final ItemStack result;
     public final ProjectileVariant5 outer;
 
-    public ProjectileVariant5Inner(ProjectileVariant5 outer, ActionResult result) {
+    public ProjectileVariant5Inner(ProjectileVariant5 outer, ItemStack result) {
         this.outer = outer;
         this.result = result;
     }

@@ -4,7 +4,7 @@ import client.Positionable;
 
 public final class ProjectileVariant7 extends ItemBehaviorBase {
     @Override
-    public ActionResult dispenseStack(Positionable source, ActionResult stack) {
+    public ItemStack dispenseStack(Positionable source, ItemStack stack) {
         Direction facing = EntityHelper.getFacing(source.getBlockData());
         double x = source.getX() + (double)facing.getOffsetX();
         double y = (double)((float)source.getBlockPos().getY() + 0.2F);

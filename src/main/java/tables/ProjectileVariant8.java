@@ -5,7 +5,7 @@ import java.util.Random;
 
 public final class ProjectileVariant8 extends ItemBehaviorBase {
     @Override
-    public ActionResult dispenseStack(Positionable source, ActionResult stack) {
+    public ItemStack dispenseStack(Positionable source, ItemStack stack) {
         Direction facing = EntityHelper.getFacing(source.getBlockData());
         WorldLocation location = EntityHelper.getDispensePosition(source);
         double x = location.getX() + facing.getOffsetX() * 0.3F;

@@ -28,7 +28,7 @@ public class TrackedNavigator extends Navigator {
    }
 
    @Override
-   public boolean canNavigateTo(Template template, DebugFlags world, ActionResult result) throws Throwable {
+   public boolean canNavigateTo(Template template, DebugFlags world, ItemStack result) throws Throwable {
       this.tracking = true;
       boolean flag = super.canNavigateTo(template, world, result);
       this.tracking = false;
@@ -36,7 +36,7 @@ public class TrackedNavigator extends Navigator {
    }
 
    @Override
-   public boolean tryPath(Pathfinder pathfinder, PathContext context, ActionResult result, BlockPos2 target, Direction direction, InventoryAccess inventory) {
+   public boolean tryPath(Pathfinder pathfinder, PathContext context, ItemStack result, BlockPos2 target, Direction direction, InventoryAccess inventory) {
       this.tracking = true;
       this.lastTarget = target;
       boolean flag = super.tryPath(pathfinder, context, result, target, direction, inventory);

@@ -3,5 +3,5 @@ package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B.
 import tables.*;
 
 public class ActionResults {
-	public static final ActionResult RANDOM_COUNT = new ActionResult(new ItemType("randomCount"));
+	public static final ItemStack RANDOM_COUNT = new ItemStack(new ItemType("randomCount"));
 }

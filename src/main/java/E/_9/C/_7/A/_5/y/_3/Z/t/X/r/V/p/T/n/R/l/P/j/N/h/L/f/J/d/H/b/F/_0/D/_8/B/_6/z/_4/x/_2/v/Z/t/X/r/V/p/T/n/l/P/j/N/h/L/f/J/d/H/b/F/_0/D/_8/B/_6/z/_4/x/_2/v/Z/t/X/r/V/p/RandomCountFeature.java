@@ -11,7 +11,7 @@ public class RandomCountFeature extends Feature {
 	}
 
 	@Override
-	public ActionResult getResult(BlockState state, Random rand, int bonus) {
+	public ItemStack getResult(BlockState state, Random rand, int bonus) {
 		return ActionResults.RANDOM_COUNT;
 	}
 
