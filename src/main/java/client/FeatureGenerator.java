@@ -17,6 +17,6 @@ public class FeatureGenerator extends Feature {
 
     @Override
     public ItemType generate(BlockState block, Random random, int otherCause) {
-        return ActionSet.SUCCESS;
+        return Items.SUCCESS;
     }
 }

@@ -10,6 +10,6 @@ public final class LIIlIIIlIlClosure10 extends Biomes {
 
 	@Override
 	public ItemType getAction() {
-		return ActionSet.HUNT;
+		return Items.HUNT;
 	}
 }

@@ -10,6 +10,6 @@ public final class LIIlIIIlIlClosure11 extends Biomes {
 
 	@Override
 	public ItemType getAction() {
-		return ActionSet.GUARD;
+		return Items.GUARD;
 	}
 }

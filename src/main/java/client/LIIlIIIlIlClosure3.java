@@ -10,6 +10,6 @@ public final class LIIlIIIlIlClosure3 extends Biomes {
 
 	@Override
 	public ItemType getAction() {
-		return ActionSet.PATROL;
+		return Items.PATROL;
 	}
 }

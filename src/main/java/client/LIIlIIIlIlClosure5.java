@@ -10,6 +10,6 @@ public final class LIIlIIIlIlClosure5 extends Biomes {
 
 	@Override
 	public ItemType getAction() {
-		return ActionSet.SCAVENGE;
+		return Items.SCAVENGE;
 	}
 }

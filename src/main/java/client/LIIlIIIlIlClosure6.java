@@ -10,6 +10,6 @@ public final class LIIlIIIlIlClosure6 extends Biomes {
 
 	@Override
 	public ItemType getAction() {
-		return ActionSet.HIDE;
+		return Items.HIDE;
 	}
 }

@@ -10,6 +10,6 @@ public final class LIIlIIIlIlClosure7 extends Biomes {
 
 	@Override
 	public ItemType getAction() {
-		return ActionSet.CHASE;
+		return Items.CHASE;
 	}
 }

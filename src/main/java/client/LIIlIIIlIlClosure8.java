@@ -10,6 +10,6 @@ public final class LIIlIIIlIlClosure8 extends Biomes {
 
 	@Override
 	public ItemType getAction() {
-		return ActionSet.ROAM;
+		return Items.ROAM;
 	}
 }

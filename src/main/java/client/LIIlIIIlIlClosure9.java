@@ -10,6 +10,6 @@ public final class LIIlIIIlIlClosure9 extends Biomes {
 
 	@Override
 	public ItemType getAction() {
-		return ActionSet.REST;
+		return Items.REST;
 	}
 }

@@ -21,7 +21,7 @@ public class ClusterFeature extends Feature {
 
    @Override
    public ItemType getDrop(BlockState state, Random random, int bonus) {
-      return ActionSet.CLUSTER_DROP;
+      return Items.CLUSTER_DROP;
    }
 
    @Override

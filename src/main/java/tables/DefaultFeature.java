@@ -31,7 +31,7 @@ public class DefaultFeature extends Feature {
 
    @Override
    public ItemType getRandomDrop(BlockState state, Random random, int level) {
-      return ActionSet.EMPTY;
+      return Items.EMPTY;
    }
 
    @Override

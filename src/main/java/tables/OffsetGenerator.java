@@ -9,6 +9,6 @@ public class OffsetGenerator extends TransformBase {
     @Override
     public ItemStack apply(ItemStack result, DebugFlags flags, ActionTarget target) {
         super.apply(result, flags, target);
-        return new ItemStack(ActionSet.REMAINDER);
+        return new ItemStack(Items.REMAINDER);
     }
 }

@@ -23,7 +23,7 @@ class DispenserTest {
 
     static Component dispense(Operator behaviour, Class<?> kind, int event, double x, double y) {
         World world = new World(new Random(3L));
-        ItemStack stack = new ItemStack(ActionSet.SUCCESS);
+        ItemStack stack = new ItemStack(Items.SUCCESS);
         stack.count = 3;
         assertSame(stack, behaviour.apply(facingEast(world), stack));
         assertEquals(2, stack.count);

@@ -102,7 +102,7 @@ class WorldBlocksTest {
 
     @Test
     void creativeGroupsAnswerTheirActions() {
-        assertSame(ActionSet.PATROL, new LIIlIIIlIlClosure3(2, "patrol").getAction());
+        assertSame(Items.PATROL, new LIIlIIIlIlClosure3(2, "patrol").getAction());
         assertSame(ItemType.of(ActionKinds.IDLE), new LIIlIIIlIlClosure(0, "idle").getAction());
         assertEquals(BlockVariant.ICON_VARIANT.getId(), new LIIlIIIlIlClosure2(1, "follow").getId());
     }

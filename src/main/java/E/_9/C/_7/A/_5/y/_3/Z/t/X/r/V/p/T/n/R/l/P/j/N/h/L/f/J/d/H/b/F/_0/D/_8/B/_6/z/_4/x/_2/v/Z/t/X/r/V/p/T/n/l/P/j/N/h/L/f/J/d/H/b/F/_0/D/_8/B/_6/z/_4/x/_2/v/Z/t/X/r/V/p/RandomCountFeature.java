@@ -6,7 +6,7 @@ import java.util.Random;
 public class RandomCountFeature extends Feature {
 
 	public RandomCountFeature() {
-		super(ActionSet.RANDOM_COUNT, HandlerResult.RANDOM_COUNT);
+		super(Items.RANDOM_COUNT, HandlerResult.RANDOM_COUNT);
 		setBiome(Biomes.RANDOM_COUNT);
 	}
 

@@ -15,7 +15,7 @@ public class TreeFeature extends Feature
     @Override
     public ItemType generate(BlockState blocks, Random rand, int x)
     {
-        return ActionSet.TREE_RESULT;
+        return Items.TREE_RESULT;
     }
 
     @Override

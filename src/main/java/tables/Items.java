@@ -1,6 +1,6 @@
 package tables;
 
-public class ActionSet {
+public class Items {
    public static final ItemType CHASE = new ItemType("chase");
    public static final ItemType CLUSTER_DROP = new ItemType("clusterDrop");
    public static final ItemType EMPTY = new ItemType("empty");
