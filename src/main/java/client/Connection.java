@@ -3,7 +3,7 @@ package client;
 import tables.*;
 import java.util.Map;
 
-public interface Connection extends Channel2 {
+public interface Connection extends ConfigurationSection {
 
     @Override
     void put(String key, Object value) throws Exception;

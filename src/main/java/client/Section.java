@@ -93,7 +93,7 @@ public class Section implements Connection {
     }
 
     @Override
-    public Channel2 parent() {
+    public ConfigurationSection parent() {
         return this.parent;
     }
 
@@ -318,13 +318,13 @@ public class Section implements Connection {
     }
 
     @Override
-    public Channel2 child(String key) {
-        return as(this.get(key), only(Channel2.class), null);
+    public ConfigurationSection child(String key) {
+        return as(this.get(key), only(ConfigurationSection.class), null);
     }
 
     @Override
     public boolean hasChild(String key) {
-        return this.get(key) instanceof Channel2;
+        return this.get(key) instanceof ConfigurationSection;
     }
 
     // A detached deep copy

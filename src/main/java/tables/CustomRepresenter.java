@@ -5,7 +5,7 @@ import org.yaml.snakeyaml.representer.Representer;
 
 public final class CustomRepresenter extends Representer {
     public CustomRepresenter() {
-        this.multiRepresenters.put(Channel2.class, new MapRepresenter(this));
+        this.multiRepresenters.put(ConfigurationSection.class, new MapRepresenter(this));
         this.multiRepresenters.put(Pipe.class, new PipeRepresenter(this));
     }
 
@@ -21,7 +21,7 @@ public final class CustomRepresenter extends Representer {
 
         @Override // org.yaml.snakeyaml.representer.SafeRepresenter.RepresentMap
         public Node representData(Object data) {
-            Channel2 map = (Channel2) data;
+            ConfigurationSection map = (ConfigurationSection) data;
             Node node = super.representData(map.values(false));
             return node;
         }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public interface Channel2 {
+public interface ConfigurationSection {
    Set<String> keys(boolean deep) throws Exception;
 
    Map<String, Object> values(boolean deep);
@@ -22,7 +22,7 @@ public interface Channel2 {
 
    Connection getConnection();
 
-   Channel2 parent();
+   ConfigurationSection parent();
 
    Object get(String key) throws Exception;
 
@@ -34,9 +34,9 @@ public interface Channel2 {
       this.set(key, null);
    }
 
-   Channel2 section(String key) throws Exception;
+   ConfigurationSection section(String key) throws Exception;
 
-   Channel2 section(String key, Map<?, ?> defaultValue) throws Exception;
+   ConfigurationSection section(String key, Map<?, ?> defaultValue) throws Exception;
 
    String getString(String key);
 
@@ -94,11 +94,11 @@ public interface Channel2 {
 
    List<Map<?, ?>> getMapList(String key) throws Exception;
 
-   Channel2 child(String key) throws Exception;
+   ConfigurationSection child(String key) throws Exception;
 
    boolean hasChild(String key) throws Exception;
 
-   Channel2 copy() throws Exception;
+   ConfigurationSection copy() throws Exception;
 
    void put(String key, Object value) throws Exception;
 }
