@@ -82,7 +82,7 @@ class ModelsTest {
     @Test
     void boxModelsCarryTheCapRotationToTheTab() {
         assertSize(new BoxModel().cap.boxes.get(0), 14, 5, 14);
-        final BoxModel2 model = new BoxModel2();
+        final WideBoxModel model = new WideBoxModel();
         model.cap.rotationX = -1.0F;
         model.renderParts();
         assertEquals(-1.0F, model.tab.rotationX);

@@ -2,9 +2,9 @@ package tables;
 
 import client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.*;
 
-public class BoxModel2 extends BoxModel {
+public class WideBoxModel extends BoxModel {
 
-   public BoxModel2() {
+   public WideBoxModel() {
       this.cap = new ModelPart(this, "".length(), "".length()).setTextureSize(128, 64);
       this.cap.addBox(0.0F, -5.0F, -14.0F, 30, 5, 14, 0.0F);
       this.cap.pivotX = 1.0F;
