@@ -3,7 +3,7 @@ package tables;
 public class ChunkLighting {
 
     public float[] light;
-    public BlockState2[] states;
+    public LayerTable[] states;
     public final LightEngine outer;
     public int chunkX;
     public int chunkZ;
@@ -12,14 +12,14 @@ public class ChunkLighting {
     public ChunkLighting(final LightEngine outer, final int chunkX, final int chunkZ) {
         this.outer = outer;
         light = new float[16 * 16];
-        states = new BlockState2[16 * 16];
+        states = new LayerTable[16 * 16];
         this.chunkX = chunkX;
         this.chunkZ = chunkZ;
         LightEngine.getLightEngine(outer).fillLight(light, chunkX << 4, chunkZ << 4, 16, 16);
         LightEngine.getLightEngine(outer).fillStates(states, chunkX << 4, chunkZ << 4, 16, 16, false);
     }
 
-    public BlockState2 stateAt(final int x, final int y) {
+    public LayerTable stateAt(final int x, final int y) {
         return states[(x & 15) | (y & 15) << 4];
     }
 }

@@ -1,6 +1,6 @@
 package tables;
 
-public class LayerSet extends BlockState2 {
+public class LayerSet extends LayerTable {
 
 	public LayerSet(int stateId) {
 		super(stateId);
@@ -10,8 +10,8 @@ public class LayerSet extends BlockState2 {
 		cache.clear();
 		pending.clear();
 
-		layers.add(new BlockState2$LayerEntry(SkyLayer.class, 50, 4, 4));
-		layers.add(new BlockState2$LayerEntry(CloudLayer.class, 100, 4, 4));
-		layers.add(new BlockState2$LayerEntry(StarLayer.class, 1, 4, 4));
+		layers.add(new LayerTableEntry(SkyLayer.class, 50, 4, 4));
+		layers.add(new LayerTableEntry(CloudLayer.class, 100, 4, 4));
+		layers.add(new LayerTableEntry(StarLayer.class, 1, 4, 4));
 	}
 }

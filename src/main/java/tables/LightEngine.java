@@ -7,5 +7,5 @@ public abstract class LightEngine {
 
    public abstract void fillLight(float[] light, int x, int z, int width, int depth);
 
-   public abstract void fillStates(BlockState2[] states, int x, int z, int width, int depth, boolean cached);
+   public abstract void fillStates(LayerTable[] states, int x, int z, int width, int depth, boolean cached);
 }

@@ -12,7 +12,7 @@ public interface RenderTarget {
 
 	boolean isSolid(BlockPos2 pos);
 
-	BlockState2 getFluidState(BlockPos2 pos);
+	LayerTable getFluidState(BlockPos2 pos);
 
 	boolean isClient();
 
