@@ -42,7 +42,7 @@ public class Binding<T extends VertexSource> {
      * @param variant Variant type.
      * @param type Bound class.
      */
-    /* synthetic */ public Binding(BindingSet owner, VariantType<T> variant, Class<T> type, BindingSet$1 o) {
+    /* synthetic */ public Binding(BindingSet owner, VariantType<T> variant, Class<T> type, BindingSetAccess o) {
         this(owner, variant, type);
     }
 }

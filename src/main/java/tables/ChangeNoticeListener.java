@@ -1,6 +1,6 @@
 package tables;
 
-public interface ChangeListener2 {
+public interface ChangeNoticeListener {
 
    void onChange(ChangeNotice change);
 

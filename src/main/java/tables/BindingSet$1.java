@@ -1,4 +1,0 @@
-package tables;
-
-public class BindingSet$1 {
-}
