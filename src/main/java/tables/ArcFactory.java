@@ -3,10 +3,10 @@ package tables;
 public class ArcFactory implements LightSourceFactory {
 
 	@Override
-	public Shape create(int begin,
-			DebugFlags inTags, double w, double h,
-			double a, double b, double c, double d, 
-			int... pool) {
-		return new Arc(inTags, w, h, a, b, c, d);
+	public Shape create(int id,
+			DebugFlags world, double x, double y,
+			double z, double motionX, double motionY, double motionZ, 
+			int... params) {
+		return new Arc(world, x, y, z, motionX, motionY, motionZ);
 	}
 }

@@ -2,7 +2,7 @@ package tables;
 
 public class BuilderFactory implements LightSourceFactory {
   @Override
-  public Shape create(int id, DebugFlags collisions, double startX, double startY, double endX, double endY, double depth, double width, int... perspective) {
-    return new Triangle(collisions, startX, startY, endX, endY, depth, width, Feature.toOption(perspective[0])).build();
+  public Shape create(int id, DebugFlags world, double x, double y, double z, double motionX, double motionY, double motionZ, int... params) {
+    return new Triangle(world, x, y, z, motionX, motionY, motionZ, Feature.toOption(params[0])).build();
   }
 }
