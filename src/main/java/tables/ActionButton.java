@@ -4,7 +4,7 @@ public class ActionButton extends Button {
     private final Settings.Option action;
 
     public ActionButton(int id, int x, int y, String text) {
-        this(id, x, y, (Settings.Option)null, text);
+        this(id, x, y, null, text);
     }
 
     public ActionButton(int id, int x, int y, int width, int height, String text) {

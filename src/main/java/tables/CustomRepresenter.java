@@ -21,9 +21,7 @@ public final class CustomRepresenter extends Representer {
 
         @Override // org.yaml.snakeyaml.representer.SafeRepresenter.RepresentMap
         public Node representData(Object data) {
-            ConfigurationSection map = (ConfigurationSection) data;
-            Node node = super.representData(map.values(false));
-            return node;
+            return super.representData(((ConfigurationSection) data).values(false));
         }
     }
 
