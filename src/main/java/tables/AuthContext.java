@@ -6,14 +6,14 @@ import java.net.Proxy;
 
 public class AuthContext {
     public final ProfileIdentity identity;
-    public final PropertyMap textures;
-    public final PropertyMap properties;
+    public final PropertyMap userProperties;
+    public final PropertyMap profileProperties;
     public final Proxy proxy;
 
-    public AuthContext(ProfileIdentity identity, PropertyMap textures, PropertyMap properties, Proxy proxy) {
+    public AuthContext(ProfileIdentity identity, PropertyMap userProperties, PropertyMap profileProperties, Proxy proxy) {
         this.identity = identity;
-        this.textures = textures;
-        this.properties = properties;
+        this.userProperties = userProperties;
+        this.profileProperties = profileProperties;
         this.proxy = proxy;
     }
 }

@@ -13,7 +13,7 @@ public class Blocks {
    }
 
    // marks the material as one a placed block may replace
-   public void initialize() {
+   public void setReplaceable() {
       this.replaceable = true;
    }
 

@@ -117,6 +117,6 @@ public class Clock {
     }
 
     public PropertyMap getProfileProperties() {
-        return this.context.auth.properties;
+        return this.context.auth.profileProperties;
     }
 }

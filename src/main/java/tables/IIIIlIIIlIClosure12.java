@@ -13,6 +13,6 @@ public final class IIIIlIIIlIClosure12 implements Comparator<Component> {
 
     @Override // java.util.Comparator
     public int compare(Component o1, Component o2) {
-        return ComparisonChain.start().compare(o1.valueAt(this.pos), o2.valueAt(this.pos)).result();
+        return ComparisonChain.start().compare(o1.distanceSqToCenter(this.pos), o2.distanceSqToCenter(this.pos)).result();
     }
 }

@@ -4,7 +4,7 @@ public class NullWidget extends Blocks {
 
    public NullWidget(HandlerResult result) {
       super(result);
-      this.initialize();
+      this.setReplaceable();
    }
 
    @Override
