@@ -6,15 +6,15 @@ import tables.*;
 
 public class FutureListeners {
 	
-	private final ChannelHandle channel;
+	private final ProtocolPacket channel;
 	private final GenericFutureListener<? extends Future<? super Void>>[] listeners;
 	
-	public FutureListeners(ChannelHandle channelHandle, GenericFutureListener<? extends Future<? super Void>>... listeners) {
+	public FutureListeners(ProtocolPacket channelHandle, GenericFutureListener<? extends Future<? super Void>>... listeners) {
 		this.channel = channelHandle;
 		this.listeners = listeners;
 	}
 	
-	public static ChannelHandle getChannel(FutureListeners listeners) {
+	public static ProtocolPacket getChannel(FutureListeners listeners) {
 		return listeners.channel;
 	}
 	

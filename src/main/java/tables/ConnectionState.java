@@ -38,11 +38,11 @@ public enum ConnectionState {
         return this.ordinal() - 1;
     }
 
-    public ChannelHandle createPacket(final boolean toClient, final int id) throws ReflectiveOperationException {
-        return (ChannelHandle) (toClient ? this.toClient : this.toServer).get(id).getDeclaredConstructor().newInstance();
+    public ProtocolPacket createPacket(final boolean toClient, final int id) throws ReflectiveOperationException {
+        return (ProtocolPacket) (toClient ? this.toClient : this.toServer).get(id).getDeclaredConstructor().newInstance();
     }
 
-    public static int getPacketId(final boolean toClient, final ChannelHandle packet) {
+    public static int getPacketId(final boolean toClient, final ProtocolPacket packet) {
         for (final ConnectionState state : values()) {
             final int id = (toClient ? state.toClient : state.toServer).indexOf(packet.getClass());
             if (id >= 0) {

@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * One connection, at either end: frames packets by VarInt length, sends them (queued until the channel is active) and
  * hands each packet read to the current listener.
  */
-public class NetworkManager extends SimpleChannelInboundHandler<ChannelHandle> implements PacketSender {
+public class NetworkManager extends SimpleChannelInboundHandler<ProtocolPacket> implements PacketSender {
     public static final EventLoopGroup GROUP = new NioEventLoopGroup(0, new DefaultThreadFactory("Netty IO", true));
     private static final int PROTOCOL_VERSION = 47;
     private final Queue<FutureListeners> queue = new ConcurrentLinkedQueue<>();
@@ -74,14 +74,14 @@ public class NetworkManager extends SimpleChannelInboundHandler<ChannelHandle> i
     }
 
     @Override
-    protected void channelRead0(final ChannelHandlerContext ctx, final ChannelHandle packet) {
+    protected void channelRead0(final ChannelHandlerContext ctx, final ProtocolPacket packet) {
         if (this.channel.isOpen()) {
             packet.processPacket(this.listener);
         }
     }
 
     @Override
-    public synchronized void sendPacket(final ChannelHandle packet, final GenericFutureListener<? extends Future<? super Void>>... listeners) {
+    public synchronized void sendPacket(final ProtocolPacket packet, final GenericFutureListener<? extends Future<? super Void>>... listeners) {
         if (this.channel != null && this.channel.isActive()) {
             this.flushQueue();
             this.dispatch(packet, listeners);
@@ -97,7 +97,7 @@ public class NetworkManager extends SimpleChannelInboundHandler<ChannelHandle> i
         }
     }
 
-    private void dispatch(final ChannelHandle packet, final GenericFutureListener<? extends Future<? super Void>>[] listeners) {
+    private void dispatch(final ProtocolPacket packet, final GenericFutureListener<? extends Future<? super Void>>[] listeners) {
         this.channel.writeAndFlush(packet).addListeners(listeners);
     }
 

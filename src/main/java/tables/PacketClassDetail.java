@@ -3,16 +3,16 @@ package tables;
 import java.util.concurrent.Callable;
 
 public class PacketClassDetail implements Callable<String> {
-    public final ChannelHandle channel;
+    public final ProtocolPacket packet;
     public final ConnectionHandler handler;
 
-    public PacketClassDetail(ConnectionHandler handler, ChannelHandle channel) {
+    public PacketClassDetail(ConnectionHandler handler, ProtocolPacket packet) {
         this.handler = handler;
-        this.channel = channel;
+        this.packet = packet;
     }
 
     @Override
     public String call() {
-        return this.channel.getClass().getCanonicalName();
+        return this.packet.getClass().getCanonicalName();
     }
 }

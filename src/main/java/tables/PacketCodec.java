@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * One frame to one packet and back: a VarInt packet id (by connection state and direction), then the packet's data.
  */
-public class PacketCodec extends ByteToMessageCodec<ChannelHandle> {
+public class PacketCodec extends ByteToMessageCodec<ProtocolPacket> {
     private final NetworkManager connection;
 
     public PacketCodec(final NetworkManager connection) {
@@ -17,7 +17,7 @@ public class PacketCodec extends ByteToMessageCodec<ChannelHandle> {
     }
 
     @Override
-    protected void encode(final ChannelHandlerContext ctx, final ChannelHandle packet, final ByteBuf out) {
+    protected void encode(final ChannelHandlerContext ctx, final ProtocolPacket packet, final ByteBuf out) {
         final PacketBuffer buf = new PacketBuffer(out);
         buf.writeInteger(ConnectionState.getPacketId(!this.connection.isClient(), packet));
         packet.writePacketData(buf);
@@ -26,7 +26,7 @@ public class PacketCodec extends ByteToMessageCodec<ChannelHandle> {
     @Override
     protected void decode(final ChannelHandlerContext ctx, final ByteBuf in, final List<Object> out) throws Exception {
         final PacketBuffer buf = new PacketBuffer(in);
-        final ChannelHandle packet = this.connection.getProtocol().createPacket(this.connection.isClient(), buf.readInteger());
+        final ProtocolPacket packet = this.connection.getProtocol().createPacket(this.connection.isClient(), buf.readInteger());
         packet.readPacketData(buf);
         out.add(packet);
     }

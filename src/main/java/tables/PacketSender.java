@@ -4,7 +4,7 @@ import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.GenericFutureListener;
 
 public interface PacketSender {
-    void sendPacket(ChannelHandle packet, GenericFutureListener<? extends Future<? super Void>>... listeners);
+    void sendPacket(ProtocolPacket packet, GenericFutureListener<? extends Future<? super Void>>... listeners);
 
     void setProtocol(ConnectionState state);
 

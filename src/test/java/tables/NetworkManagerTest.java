@@ -127,7 +127,7 @@ class NetworkManagerTest {
     }
 
     /** A server end that answers a login start with the given packet. */
-    private int answering(ChannelHandle answer) {
+    private int answering(ProtocolPacket answer) {
         return port(new ServerBootstrap().group(NetworkManager.GROUP).channel(NioServerSocketChannel.class).childHandler(new ChannelInitializer<Channel>() {
             @Override
             protected void initChannel(Channel channel) {
@@ -140,9 +140,9 @@ class NetworkManagerTest {
 
     private static class Answering implements PacketListener2, LoginPacketHandler {
         private final NetworkManager end;
-        private final ChannelHandle answer;
+        private final ProtocolPacket answer;
 
-        Answering(NetworkManager end, ChannelHandle answer) {
+        Answering(NetworkManager end, ProtocolPacket answer) {
             this.end = end;
             this.answer = answer;
         }

@@ -1,11 +1,11 @@
 package net.minecraft.network.handshake.client;
 
-import tables.ChannelHandle;
+import tables.ProtocolPacket;
 import tables.ConnectionState;
 import tables.PacketBuffer;
 import tables.PacketListener2;
 
-public class C00Handshake implements ChannelHandle<PacketListener2> {
+public class C00Handshake implements ProtocolPacket<PacketListener2> {
     private int protocolVersion;
     private String ip;
     private int port;

@@ -1,10 +1,10 @@
 package net.minecraft.network.login.client;
 
 import amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.cream.crimson.cyan.ebony.emerald.fern.gold.gray.green.hazel.indigo.ivory.jade.khaki.lavender.lemon.lilac.lime.magenta.maple.maroon.mint.moss.navy.ochre.olive.orange.orchid.peach.pearl.pine.pink.plum.purple.red.rose.ruby.rust.sage.salmon.sand.scarlet.sepia.silver.sky.slate.snow.steel.tan.teal.topaz.umber.violet.walnut.wheat.white.wine.yellow.birch.oak.willow.aspen.elm.ash.LoginPacketHandler;
-import tables.ChannelHandle;
+import tables.ProtocolPacket;
 import tables.PacketBuffer;
 
-public class C00PacketLoginStart implements ChannelHandle<LoginPacketHandler> {
+public class C00PacketLoginStart implements ProtocolPacket<LoginPacketHandler> {
     private String name;
 
     public C00PacketLoginStart() {}

@@ -1,11 +1,11 @@
 package net.minecraft.network.login.server;
 
 import tables.LoginPacketHandler;
-import tables.ChannelHandle;
+import tables.ProtocolPacket;
 import tables.Packet;
 import tables.PacketBuffer;
 
-public class S00PacketDisconnect implements ChannelHandle<LoginPacketHandler> {
+public class S00PacketDisconnect implements ProtocolPacket<LoginPacketHandler> {
     private Packet reason;
     private static String[] strings;
 

@@ -1,13 +1,13 @@
 package net.minecraft.network.login.server;
 
 import tables.LoginPacketHandler;
-import tables.ChannelHandle;
+import tables.ProtocolPacket;
 import tables.CryptoUtil;
 import tables.PacketBuffer;
 
 import java.security.PublicKey;
 
-public class S01PacketEncryptionRequest implements ChannelHandle<LoginPacketHandler> {
+public class S01PacketEncryptionRequest implements ProtocolPacket<LoginPacketHandler> {
     private String serverId;
     private PublicKey publicKey;
     private byte[] verifyToken;

@@ -1,13 +1,13 @@
 package net.minecraft.network.login.server;
 
 import com.mojang.authlib.GameProfile;
-import tables.ChannelHandle;
+import tables.ProtocolPacket;
 import tables.LoginPacketHandler;
 import tables.PacketBuffer;
 
 import java.util.UUID;
 
-public class S02PacketLoginSuccess implements ChannelHandle<LoginPacketHandler> {
+public class S02PacketLoginSuccess implements ProtocolPacket<LoginPacketHandler> {
     private GameProfile profile;
 
     public S02PacketLoginSuccess() {}

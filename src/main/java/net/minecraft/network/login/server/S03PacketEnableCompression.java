@@ -1,10 +1,10 @@
 package net.minecraft.network.login.server;
 
 import tables.LoginPacketHandler;
-import tables.ChannelHandle;
+import tables.ProtocolPacket;
 import tables.PacketBuffer;
 
-public class S03PacketEnableCompression implements ChannelHandle<LoginPacketHandler>
+public class S03PacketEnableCompression implements ProtocolPacket<LoginPacketHandler>
 {
     private int threshold;
 
