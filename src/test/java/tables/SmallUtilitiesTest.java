@@ -64,11 +64,11 @@ class SmallUtilitiesTest {
     void nameFunctionsNameTheKindAtTheIndex() {
         Element element = new Element(new ActionResult2("item"));
         element.damage = 1;
-        assertEquals("spruce", new LIIIIIlIllClosure3().apply(element));
+        assertEquals("spruce", new MaterialKindName().apply(element));
         element.damage = 0;
-        assertEquals("acacia", new LIIIIIlIllClosure7().apply(element));
-        assertEquals("sun", new LIIIIIlIllClosure10().apply(element));
-        assertEquals("rose", new LIIIIIlIllClosure11().apply(element));
+        assertEquals("acacia", new LaterMaterialKindName().apply(element));
+        assertEquals("sun", new PrimaryKindName().apply(element));
+        assertEquals("rose", new SecondaryKindName().apply(element));
     }
 
     @Test

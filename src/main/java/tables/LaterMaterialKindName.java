@@ -2,7 +2,7 @@ package tables;
 
 import com.google.common.base.Function;
 
-public final class LIIIIIlIllClosure7 implements Function<Element, String> {
+public final class LaterMaterialKindName implements Function<Element, String> {
 
 	@Override
 	public String apply(Element i) {

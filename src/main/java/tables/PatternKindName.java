@@ -2,7 +2,7 @@ package tables;
 
 import com.google.common.base.Function;
 
-public final class LIIIIIlIllClosure5 implements Function<Element, String> {
+public final class PatternKindName implements Function<Element, String> {
 
 	@Override
 	public String apply(Element i) {

@@ -2,7 +2,7 @@ package tables;
 
 import com.google.common.base.Function;
 
-public final class LIIIIIlIllClosure15 implements Function<Element, String> {
+public final class RegistryName implements Function<Element, String> {
 	@Override
 	public String apply(Element i) {
 		return Registry.byIndex(i.getIndex()).getName();

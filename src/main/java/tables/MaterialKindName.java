@@ -2,7 +2,7 @@ package tables;
 
 import com.google.common.base.Function;
 
-public final class LIIIIIlIllClosure3 implements Function<Element, String> {
+public final class MaterialKindName implements Function<Element, String> {
 
 	@Override
 	public String apply(Element i) {

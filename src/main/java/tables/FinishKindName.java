@@ -2,7 +2,7 @@ package tables;
 
 import com.google.common.base.Function;
 
-public final class LIIIIIlIllClosure17 implements Function<Element, String> {
+public final class FinishKindName implements Function<Element, String> {
 	@Override
 	public String apply(Element i) {
 		return FinishKind.byIndex(i.getIndex()).getName();

@@ -2,7 +2,7 @@ package tables;
 
 import com.google.common.base.Function;
 
-public final class LIIIIIlIllClosure14 implements Function<Element, String> {
+public final class SizeKindName implements Function<Element, String> {
 	@Override
 	public String apply(Element i) {
 		return SizeKind.byIndex(i.getIndex()).getName();

@@ -2,7 +2,7 @@ package tables;
 
 import com.google.common.base.Function;
 
-public final class LIIIIIlIllClosure10 implements Function<Element, String> {
+public final class PrimaryKindName implements Function<Element, String> {
 	@Override
 	public String apply(Element i) {
 		return GroupedKind.byIndex(KindGroup.PRIMARY, i.getIndex()).getName();
