@@ -54,10 +54,10 @@ class SmallUtilitiesTest {
         assertEquals(List.of(1, 2, 0), sorted(new LlIIllIIIClosure(null, new float[] {0.1F, 0.9F, 0.5F}), 0, 1, 2));
         SortEntry shortKey = () -> "ab";
         SortEntry longKey = () -> "abcd";
-        assertEquals(List.of(longKey, shortKey), sorted(new IIIIlIIlClosure(new EntrySorter(String::length)), shortKey, longKey));
+        assertEquals(List.of(longKey, shortKey), sorted(new ScoreComparator(new EntrySorter(String::length)), shortKey, longKey));
         Component near = at(1.0D);
         Component far = at(9.0D);
-        assertEquals(List.of(near, far), sorted(new IIIIlIIIlIClosure12(new BlockPos2(0, 0, 0)), far, near));
+        assertEquals(List.of(near, far), sorted(new DistanceComparator(new BlockPos2(0, 0, 0)), far, near));
     }
 
     @Test
@@ -96,8 +96,8 @@ class SmallUtilitiesTest {
         removed.removed = true;
         assertTrue(new ComponentRegistry$1(null).apply(at(0.0D)));
         assertFalse(new ComponentRegistry$1(null).apply(removed));
-        assertTrue(new IIIIlIIIlIClosure().apply(new Marked()));
-        assertFalse(new IIIIlIIIlIClosure().apply(at(0.0D)));
+        assertTrue(new MarkerPredicate().apply(new Marked()));
+        assertFalse(new MarkerPredicate().apply(at(0.0D)));
         Filtered filtered = new Filtered();
         assertTrue(new PacketFiltersPredicate().apply(filtered));
         assertFalse(new PacketFiltersPredicate().apply(new Element(new ActionResult2("item"))));

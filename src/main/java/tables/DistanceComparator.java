@@ -4,10 +4,10 @@ import com.google.common.collect.ComparisonChain;
 
 import java.util.Comparator;
 
-public final class IIIIlIIIlIClosure12 implements Comparator<Component> {
+public final class DistanceComparator implements Comparator<Component> {
     public final BlockPos2 pos;
 
-    public IIIIlIIIlIClosure12(BlockPos2 pos) {
+    public DistanceComparator(BlockPos2 pos) {
         this.pos = pos;
     }
 

@@ -2,10 +2,10 @@ package tables;
 
 import java.util.Comparator;
 
-public class IIIIlIIlClosure implements Comparator<SortEntry> {
+public class ScoreComparator implements Comparator<SortEntry> {
     public final EntrySorter sorter;
 
-    public IIIIlIIlClosure(EntrySorter sorter) {
+    public ScoreComparator(EntrySorter sorter) {
         this.sorter = sorter;
     }
 
