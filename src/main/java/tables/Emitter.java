@@ -1,9 +1,9 @@
 package tables;
 
 public class Emitter {
-   private final Emitter$State state = new Emitter$State();
+   private final EmitterState state = new EmitterState();
 
-   public Emitter$State getState() {
+   public EmitterState getState() {
       return this.state;
    }
 }

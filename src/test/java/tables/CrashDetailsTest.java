@@ -33,14 +33,14 @@ class CrashDetailsTest {
         assertEquals("Pig (tables.PacketHelper)", new PacketHelper$3(helper).call());
         assertEquals("1.00, 2.50, -3.00", new PacketHelper$4(helper).call());
         assertEquals("saddled", new PacketHelper$6(helper).call());
-        assertEquals("b", new LabelSource$2(new LabelSource("a", "b")).call());
+        assertEquals("b", new SecondLabelDetail(new LabelSource("a", "b")).call());
         assertEquals("tables.Feature", new StateLabel(ActionKinds.DEFAULT.getState()).call());
 
         World world = new World(new java.util.Random(5));
         for (BlockPos2 pos : new BlockPos2[] {new BlockPos2(1, 64, 1), new BlockPos2(5, 70, 9), new BlockPos2(20, 64, 3)}) {
             world.blocks.put(pos, ActionKinds.FLEE.getState());
         }
-        assertEquals("ChunkCache: 2", new DebugFlags$4(world).call());
+        assertEquals("ChunkCache: 2", new ChunkSourceDetail(world).call());
     }
 
     @Test

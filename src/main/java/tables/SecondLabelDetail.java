@@ -2,16 +2,15 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class LabelSource$1 implements Callable<String> {
-
+public class SecondLabelDetail implements Callable<String> {
     public final LabelSource source;
 
-    public LabelSource$1(final LabelSource source) {
+    public SecondLabelDetail(final LabelSource source) {
         this.source = source;
     }
 
     @Override
     public String call() {
-        return source.getFirstLabel();
+        return source.getSecondLabel();
     }
 }

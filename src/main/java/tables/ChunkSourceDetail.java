@@ -2,10 +2,10 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class DebugFlags$4 implements Callable<String> {
+public class ChunkSourceDetail implements Callable<String> {
    public final DebugFlags flags;
 
-   public DebugFlags$4(DebugFlags flags) {
+   public ChunkSourceDetail(DebugFlags flags) {
       this.flags = flags;
    }
 

@@ -5,14 +5,14 @@ import com.google.common.base.Predicate;
 /** 
 * Filter predicate that checks the candidate property {@code isVisible}.
 */
-public class EntryFilter$1 implements Predicate<Candidate> {
+public class VisibleCandidateFilter implements Predicate<Candidate> {
     /** Outer class reference */
     public final EntryFilter outer;
 
     /**
      * Initializes the outer class instance reference
      */
-    public EntryFilter$1(EntryFilter outer) {
+    public VisibleCandidateFilter(EntryFilter outer) {
         super();
 
         this.outer = outer;

@@ -1,6 +1,6 @@
 package tables;
 
-public class Emitter$State {
+public class EmitterState {
    private double speed;
 
    public void setSpeed(double speed) {

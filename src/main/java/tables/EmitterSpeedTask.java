@@ -1,10 +1,10 @@
 package tables;
 
-public class Emitter$Particle extends Particle {
+public class EmitterSpeedTask extends Particle {
 
 	private Emitter owner;
 
-	public Emitter$Particle(Emitter e) {
+	public EmitterSpeedTask(Emitter e) {
 		this.owner = e;
 		setPriority(5);
 	}
@@ -16,6 +16,6 @@ public class Emitter$Particle extends Particle {
 
 	@Override
 	public void update() {
-		((Emitter$State) owner.getState()).setSpeed(1.0);
+		((EmitterState) owner.getState()).setSpeed(1.0);
 	}
 }
