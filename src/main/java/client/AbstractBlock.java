@@ -7,5 +7,5 @@ public abstract class AbstractBlock extends Feature {
 		super(blocks);
 	}
 
-	public abstract TileEntity createTileEntity(DebugFlags world, int meta);
+	public abstract TileEntity createTileEntity(BaseWorld world, int meta);
 }

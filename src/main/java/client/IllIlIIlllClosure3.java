@@ -25,7 +25,7 @@ public class IllIlIIlllClosure3 implements Runnable {
 
     @Override
     public void run() {
-        String debug = DebugFlags.get();
+        String debug = BaseWorld.get();
         Map textures = Maps.newHashMap();
 
         try {

@@ -13,7 +13,7 @@ public class MobSpawnerBlock extends AbstractBlock {
 	}
 
 	@Override
-	public TileEntity createTileEntity(DebugFlags world, int meta) {
+	public TileEntity createTileEntity(BaseWorld world, int meta) {
 		return new TileEntityMobSpawner();
 	}
 
@@ -31,7 +31,7 @@ public class MobSpawnerBlock extends AbstractBlock {
 	 * Drops a random number of experience points.
 	 */
 	@Override
-	public void place(DebugFlags worldIn, BlockPos2 pos, BlockState stateIn, float currentPower, int level) {
+	public void place(BaseWorld worldIn, BlockPos2 pos, BlockState stateIn, float currentPower, int level) {
 		super.place(worldIn, pos, stateIn, currentPower, level);
 		spawnExperience(worldIn, pos, 15 + worldIn.random.nextInt(15) + worldIn.random.nextInt(15));
 	}
@@ -52,7 +52,7 @@ public class MobSpawnerBlock extends AbstractBlock {
 	}
 
 	@Override
-	public ActionResult2 getDrops(DebugFlags world, BlockPos2 pos) {
+	public ActionResult2 getDrops(BaseWorld world, BlockPos2 pos) {
 		return null;
 	}
 }

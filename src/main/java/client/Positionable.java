@@ -37,7 +37,7 @@ public interface Positionable extends WorldLocation {
 	 */
 	<T extends TileEntity> T getTileEntity();
 
-	DebugFlags getWorld();
+	BaseWorld getWorld();
 
 	int getBlockData();
 }

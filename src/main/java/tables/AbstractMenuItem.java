@@ -4,7 +4,7 @@ import client.client.client.client.client.client.client.client.client.client.cli
 
 public abstract class AbstractMenuItem extends MenuBase implements Filterable {
 
-   public AbstractMenuItem(DebugFlags flags) {
+   public AbstractMenuItem(BaseWorld flags) {
       super(flags);
    }
 

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 public class BlockPositionDetail implements Callable<String> {
    public final BlockPos2 pos;
-   public final DebugFlags flags;
+   public final BaseWorld world;
 
-   public BlockPositionDetail(DebugFlags flags, BlockPos2 pos) {
-      this.flags = flags;
+   public BlockPositionDetail(BaseWorld world, BlockPos2 pos) {
+      this.world = world;
       this.pos = pos;
    }
 

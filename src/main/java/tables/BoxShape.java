@@ -1,7 +1,7 @@
 package tables;
 
 public class BoxShape extends Shape {
-   public BoxShape(DebugFlags world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+   public BoxShape(BaseWorld world, double x, double y, double z, double motionX, double motionY, double motionZ) {
       super(world, x, y, z, motionX, motionY, motionZ);
    }
 }

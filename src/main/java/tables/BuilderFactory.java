@@ -2,7 +2,7 @@ package tables;
 
 public class BuilderFactory implements LightSourceFactory {
   @Override
-  public Shape create(int id, DebugFlags collisions, double startX, double startY, double endX, double endY, double depth, double width, int... perspective) {
+  public Shape create(int id, BaseWorld collisions, double startX, double startY, double endX, double endY, double depth, double width, int... perspective) {
     return new Triangle(collisions, startX, startY, endX, endY, depth, width, Feature.toOption(perspective[0])).build();
   }
 }

@@ -72,7 +72,7 @@ public class ChunkCache implements GraphicsContext {
    }
 
    @Override
-   public BlockPos2 findPos(DebugFlags world, String name, BlockPos2 pos) {
+   public BlockPos2 findPos(BaseWorld world, String name, BlockPos2 pos) {
       return null;
    }
 

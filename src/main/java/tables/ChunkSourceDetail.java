@@ -3,14 +3,14 @@ package tables;
 import java.util.concurrent.Callable;
 
 public class ChunkSourceDetail implements Callable<String> {
-   public final DebugFlags flags;
+   public final BaseWorld world;
 
-   public ChunkSourceDetail(DebugFlags flags) {
-      this.flags = flags;
+   public ChunkSourceDetail(BaseWorld world) {
+      this.world = world;
    }
 
    @Override
    public String call() {
-      return this.flags.info.getTitle();
+      return this.world.info.getTitle();
    }
 }

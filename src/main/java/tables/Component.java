@@ -1,7 +1,7 @@
 package tables;
 
 public class Component {
-   public final DebugFlags world;
+   public final BaseWorld world;
    public double posX;
    public double posY;
    public double posZ;
@@ -11,7 +11,7 @@ public class Component {
    public boolean removed;
    public boolean completed;
 
-   public Component(DebugFlags world) {
+   public Component(BaseWorld world) {
       this.world = world;
    }
 

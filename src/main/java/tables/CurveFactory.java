@@ -4,7 +4,7 @@ public class CurveFactory implements LightSourceFactory {
 
 	@Override
 	public Shape create(int begin,
-			DebugFlags inTags, double w, double h,
+			BaseWorld inTags, double w, double h,
 			double a, double b, double c, double d, 
 			int... pool) {
 		return new Curve(inTags, w, h, a, b, c, d);

@@ -1,7 +1,7 @@
 package tables;
 
 public class DirectedProjectile extends Component {
-   public DirectedProjectile(DebugFlags world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+   public DirectedProjectile(BaseWorld world, double x, double y, double z, double motionX, double motionY, double motionZ) {
       super(world);
       this.setPosition(x, y, z);
       this.motionX = motionX;

@@ -4,10 +4,10 @@ import com.google.common.cache.CacheLoader;
 
 public class EntryLoader extends CacheLoader<BlockPos2, CacheEntry> {
 
-	private final DebugFlags world;
+	private final BaseWorld world;
 	private final boolean enabled;
 	
-	public EntryLoader(DebugFlags world, boolean enabled) {
+	public EntryLoader(BaseWorld world, boolean enabled) {
 		super();
 		this.world = world;
 		this.enabled = enabled;

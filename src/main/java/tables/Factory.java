@@ -2,7 +2,7 @@ package tables;
 
 public class Factory implements LightSourceFactory {
    @Override
-   public Shape create(int particleId, DebugFlags world, double x, double y, double z, double speedX, double speedY, double speedZ, int... parameters) {
+   public Shape create(int particleId, BaseWorld world, double x, double y, double z, double speedX, double speedY, double speedZ, int... parameters) {
       return new QuadEffect(world, x, y, z, ActionResult2.of(ActionKinds.DEFAULT));
    }
 }

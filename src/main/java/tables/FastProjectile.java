@@ -1,7 +1,7 @@
 package tables;
 
 public class FastProjectile extends ThrownProjectile {
-   public FastProjectile(DebugFlags world, double x, double y, double z) {
+   public FastProjectile(BaseWorld world, double x, double y, double z) {
       super(world, x, y, z);
    }
 }

@@ -90,7 +90,7 @@ public class Feature {
       return new ActionResult(ActionResult2.of(this));
    }
 
-   public ActionResult2 getDrops(DebugFlags world, BlockPos2 pos) {
+   public ActionResult2 getDrops(BaseWorld world, BlockPos2 pos) {
       return ActionResult2.of(this);
    }
 
@@ -138,17 +138,17 @@ public class Feature {
       return RenderCommand.MODEL;
    }
 
-   public void finish(DebugFlags world, BlockPos2 pos, BlockState state, Component component) {
+   public void finish(BaseWorld world, BlockPos2 pos, BlockState state, Component component) {
    }
 
-   public FeatureData createResult(DebugFlags world, BlockPos2 pos, BlockState state) {
+   public FeatureData createResult(BaseWorld world, BlockPos2 pos, BlockState state) {
       return new FeatureData(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
    }
 
-   public void place(DebugFlags world, BlockPos2 pos, BlockState state, float chance, int bonus) {
+   public void place(BaseWorld world, BlockPos2 pos, BlockState state, float chance, int bonus) {
    }
 
-   public void spawnExperience(DebugFlags world, BlockPos2 pos, int amount) {
+   public void spawnExperience(BaseWorld world, BlockPos2 pos, int amount) {
       world.spawnEntity(new ExperienceOrb(world, pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, amount));
    }
 

@@ -16,7 +16,7 @@ public class FetchThread extends Thread {
 
 	@Override
 	public void run() {
-		final String field = DebugFlags.getFlag();
+		final String field = BaseWorld.getFlag();
 
 		final Pipeline p = new Pipeline();
 		Reader r = null;

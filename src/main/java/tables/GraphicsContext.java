@@ -23,7 +23,7 @@ public interface GraphicsContext {
 
     List<LayerEntry> getLayers(ModelVariant param1, BlockPos2 param2) throws Throwable;
 
-    BlockPos2 findPos(DebugFlags param1, String param2, BlockPos2 param3) throws Throwable;
+    BlockPos2 findPos(BaseWorld param1, String param2, BlockPos2 param3) throws Throwable;
 
     int getWidth();
 

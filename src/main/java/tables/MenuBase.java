@@ -1,9 +1,9 @@
 package tables;
 
 public abstract class MenuBase {
-   protected final DebugFlags flags;
+   protected final BaseWorld flags;
 
-   public MenuBase(DebugFlags flags) {
+   public MenuBase(BaseWorld flags) {
       this.flags = flags;
    }
 

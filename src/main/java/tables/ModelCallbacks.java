@@ -2,11 +2,11 @@ package tables;
 
 public interface ModelCallbacks {
 
-	Snapshot capture(DebugFlags flags, int partialTicks, int offset) throws Exception;
+	Snapshot capture(BaseWorld flags, int partialTicks, int offset) throws Exception;
 
-	void onStart(DebugFlags flags, Snapshot snapshot);
+	void onStart(BaseWorld flags, Snapshot snapshot);
 
-	void onStop(DebugFlags flags, Snapshot snapshot);
+	void onStop(BaseWorld flags, Snapshot snapshot);
 
 	void onTick();
 

@@ -17,7 +17,7 @@ public class Navigator {
       return false;
    }
 
-   public boolean canNavigateTo(Template template, DebugFlags world, ActionResult result) throws Throwable {
+   public boolean canNavigateTo(Template template, BaseWorld world, ActionResult result) throws Throwable {
       return false;
    }
 

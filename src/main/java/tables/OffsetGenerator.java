@@ -7,7 +7,7 @@ public class OffsetGenerator extends TransformBase {
     }
 
     @Override
-    public ActionResult apply(ActionResult result, DebugFlags flags, ActionTarget target) {
+    public ActionResult apply(ActionResult result, BaseWorld flags, ActionTarget target) {
         super.apply(result, flags, target);
         return new ActionResult(ActionSet.REMAINDER);
     }

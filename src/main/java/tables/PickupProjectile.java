@@ -3,7 +3,7 @@ package tables;
 public class PickupProjectile extends ThrownProjectile {
    public int pickupMode;
 
-   public PickupProjectile(DebugFlags world, double x, double y, double z) {
+   public PickupProjectile(BaseWorld world, double x, double y, double z) {
       super(world, x, y, z);
    }
 }

@@ -1,7 +1,7 @@
 package tables;
 
 public class PlainProjectile extends ThrownProjectile {
-   public PlainProjectile(DebugFlags world, double x, double y, double z) {
+   public PlainProjectile(BaseWorld world, double x, double y, double z) {
       super(world, x, y, z);
    }
 }

@@ -1,7 +1,7 @@
 package tables;
 
 public class PointLight extends LightSource {
-   public PointLight(DebugFlags world, double x, double y, double z) {
+   public PointLight(BaseWorld world, double x, double y, double z) {
       super(world, x, y, z);
    }
 }

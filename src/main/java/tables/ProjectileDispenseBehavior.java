@@ -5,7 +5,7 @@ import client.Positionable;
 public abstract class ProjectileDispenseBehavior extends ItemBehaviorBase {
    @Override
    public ActionResult dispenseStack(Positionable source, ActionResult stack) {
-      DebugFlags world = source.getWorld();
+      BaseWorld world = source.getWorld();
       Direction facing = EntityHelper.getFacing(source.getBlockData());
       ThrownProjectile projectile = this.createProjectile(world, EntityHelper.getDispensePosition(source));
       projectile.setHeading(facing.getOffsetX(), facing.getOffsetY() + 0.1F, facing.getOffsetZ(), this.getProjectileVelocity(), this.getInaccuracy());
@@ -19,7 +19,7 @@ public abstract class ProjectileDispenseBehavior extends ItemBehaviorBase {
       source.getWorld().playEvent(1002, source.getBlockPos(), 0);
    }
 
-   public abstract ThrownProjectile createProjectile(DebugFlags world, WorldLocation location);
+   public abstract ThrownProjectile createProjectile(BaseWorld world, WorldLocation location);
 
    public float getInaccuracy() {
       return 6.0F;

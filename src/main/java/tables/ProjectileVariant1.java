@@ -2,7 +2,7 @@ package tables;
 
 public final class ProjectileVariant1 extends ProjectileDispenseBehavior {
     @Override
-    public ThrownProjectile createProjectile(DebugFlags world, WorldLocation location) {
+    public ThrownProjectile createProjectile(BaseWorld world, WorldLocation location) {
         PickupProjectile projectile = new PickupProjectile(world, location.getX(), location.getY(), location.getZ());
         projectile.pickupMode = 1;
         return projectile;

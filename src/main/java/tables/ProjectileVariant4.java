@@ -2,7 +2,7 @@ package tables;
 
 public final class ProjectileVariant4 extends ProjectileDispenseBehavior {
     @Override
-    public ThrownProjectile createProjectile(DebugFlags world, WorldLocation location) {
+    public ThrownProjectile createProjectile(BaseWorld world, WorldLocation location) {
         return new FastProjectile(world, location.getX(), location.getY(), location.getZ());
     }
 

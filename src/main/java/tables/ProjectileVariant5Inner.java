@@ -10,7 +10,7 @@ public class ProjectileVariant5Inner extends ProjectileDispenseBehavior {
     }
 
     @Override
-    public ThrownProjectile createProjectile(DebugFlags world, WorldLocation location) {
+    public ThrownProjectile createProjectile(BaseWorld world, WorldLocation location) {
         return new ItemUseContext(world, location.getX(), location.getY(), location.getZ(), this.result.getData());
     }
 

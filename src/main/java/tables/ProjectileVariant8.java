@@ -11,7 +11,7 @@ public final class ProjectileVariant8 extends ItemBehaviorBase {
         double x = location.getX() + facing.getOffsetX() * 0.3F;
         double y = location.getY() + facing.getOffsetY() * 0.3F;
         double z = location.getZ() + facing.getOffsetZ() * 0.3F;
-        DebugFlags world = source.getWorld();
+        BaseWorld world = source.getWorld();
         Random random = world.random;
         double motionX = random.nextGaussian() * 0.05D + (double)facing.getOffsetX();
         double motionY = random.nextGaussian() * 0.05D + (double)facing.getOffsetY();

@@ -1,7 +1,7 @@
 package tables;
 
 public class QuadEffect extends Shape {
-   public QuadEffect(DebugFlags world, double x, double y, double z, ActionResult2 item) {
+   public QuadEffect(BaseWorld world, double x, double y, double z, ActionResult2 item) {
       super(world, x, y, z, 0.0D, 0.0D, 0.0D);
       this.setSprite(Clock.getInstance().getTextureManager().getTextureMap().getSprite(item));
       this.blue = 1.0F;

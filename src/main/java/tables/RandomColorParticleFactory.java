@@ -4,7 +4,7 @@ public class RandomColorParticleFactory implements LightSourceFactory {
 
 
     @Override
-    public Shape create(int i, DebugFlags debugFlags, double v, double v1, double v2, double v3, double v4, double v5, int... ints) {
+    public Shape create(int i, BaseWorld debugFlags, double v, double v1, double v2, double v3, double v4, double v5, int... ints) {
         Shape particle = new EffectParticle(debugFlags, v, v1, v2, v3, v4, v5);
 
         ((EffectParticle)particle).setTextureIndex(144);

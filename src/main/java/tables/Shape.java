@@ -4,7 +4,7 @@ public class Shape {
    public static double cameraX;
    public static double cameraY;
    public static double cameraZ;
-   protected final DebugFlags world;
+   protected final BaseWorld world;
    protected double x;
    protected double y;
    protected double z;
@@ -26,7 +26,7 @@ public class Shape {
    // light map coordinates: sky light in the high half, block light in the low half
    protected int brightness = 240 << 16 | 240;
 
-   public Shape(DebugFlags world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+   public Shape(BaseWorld world, double x, double y, double z, double motionX, double motionY, double motionZ) {
       this.world = world;
       this.x = this.prevX = x;
       this.y = this.prevY = y;

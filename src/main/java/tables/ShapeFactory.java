@@ -2,12 +2,12 @@ package tables;
 
 public class ShapeFactory implements ShapeProvider, LightSourceFactory {
    @Override
-   public Shape createShape(int id, DebugFlags flags, double x, double y, double z, double dx, double dy, double dz, int... extra) {
+   public Shape createShape(int id, BaseWorld flags, double x, double y, double z, double dx, double dy, double dz, int... extra) {
       return new BoxShape(flags, x, y, z, dx, dy, dz);
    }
 
    @Override
-   public Shape create(int id, DebugFlags flags, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... params) {
+   public Shape create(int id, BaseWorld flags, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... params) {
       return new ShapeImpl(flags, x, y, z);
    }
 }

@@ -1,7 +1,7 @@
 package tables;
 
 public class SimpleProjectile extends ThrownProjectile {
-   public SimpleProjectile(DebugFlags world, double x, double y, double z) {
+   public SimpleProjectile(BaseWorld world, double x, double y, double z) {
       super(world, x, y, z);
    }
 }

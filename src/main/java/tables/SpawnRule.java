@@ -5,10 +5,10 @@ import java.util.Random;
 
 public interface SpawnRule {
 
-    public abstract boolean canPlace(DebugFlags flags, BlockPos2 pos, BlockState state, boolean canSpawn);
+    public abstract boolean canPlace(BaseWorld flags, BlockPos2 pos, BlockState state, boolean canSpawn);
 
-    public abstract boolean canSpawn(DebugFlags flags, Random rand, BlockPos2 pos, BlockState state);
+    public abstract boolean canSpawn(BaseWorld flags, Random rand, BlockPos2 pos, BlockState state);
 
-    public abstract void spawn(DebugFlags flags, Random rand, BlockPos2 pos, BlockState state);
+    public abstract void spawn(BaseWorld flags, Random rand, BlockPos2 pos, BlockState state);
 
 }

@@ -1,7 +1,7 @@
 package tables;
 
 public class ThrownProjectile extends Component {
-   public ThrownProjectile(DebugFlags world, double x, double y, double z) {
+   public ThrownProjectile(BaseWorld world, double x, double y, double z) {
       super(world);
       this.setPosition(x, y, z);
    }

@@ -28,7 +28,7 @@ public class TrackedNavigator extends Navigator {
    }
 
    @Override
-   public boolean canNavigateTo(Template template, DebugFlags world, ActionResult result) throws Throwable {
+   public boolean canNavigateTo(Template template, BaseWorld world, ActionResult result) throws Throwable {
       this.tracking = true;
       boolean flag = super.canNavigateTo(template, world, result);
       this.tracking = false;

@@ -17,8 +17,8 @@ class ParticleFactoryTest {
             new FlaggedName(false, "test"), new TextureKey(null, 0)));
    }
 
-   static DebugFlags world(long seed) {
-      return new DebugFlags(new Random(seed));
+   static BaseWorld world(long seed) {
+      return new BaseWorld(new Random(seed));
    }
 
    @Test

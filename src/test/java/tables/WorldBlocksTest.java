@@ -40,7 +40,7 @@ class WorldBlocksTest {
 
     @Test
     void mobSpawnerMakesItsBlockEntityAndDropsExperience() {
-        DebugFlags world = new DebugFlags(new Random(7L));
+        BaseWorld world = new BaseWorld(new Random(7L));
         MobSpawnerBlock spawner = new MobSpawnerBlock();
         assertTrue(spawner.createTileEntity(world, 0) instanceof TileEntityMobSpawner);
         Random same = new Random(7L);

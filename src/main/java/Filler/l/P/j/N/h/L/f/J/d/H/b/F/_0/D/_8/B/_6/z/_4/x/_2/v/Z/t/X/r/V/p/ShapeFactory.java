@@ -4,7 +4,7 @@ import tables.*;
 
 public class ShapeFactory implements LightSourceFactory {
    @Override
-   public Shape create(int id, DebugFlags flags, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
+   public Shape create(int id, BaseWorld flags, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
       return new BasicShape(flags, x, y, z, xSpeed, ySpeed, zSpeed);
    }
 }

@@ -6,7 +6,7 @@ public class StateFactory implements RefFactory {
 
 	@Override
 	public TextureRef create(
-		DebugFlags flags, Source source, BlockPos2 pos, int type) {
+		BaseWorld flags, Source source, BlockPos2 pos, int type) {
 		return new TextureRef(flags, source, pos, type);
 	}
 

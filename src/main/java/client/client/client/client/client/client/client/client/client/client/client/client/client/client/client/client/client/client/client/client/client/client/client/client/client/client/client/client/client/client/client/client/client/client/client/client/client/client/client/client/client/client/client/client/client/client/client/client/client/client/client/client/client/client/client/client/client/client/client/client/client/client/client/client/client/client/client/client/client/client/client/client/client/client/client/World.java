@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Random;
 import tables.*;
 
-// the world (DebugFlags) as this package names it, with the blocks it holds
-public class World extends DebugFlags
+// the world (BaseWorld) as this package names it, with the blocks it holds
+public class World extends BaseWorld
 {
     public final Map<BlockPos2, BlockState> blocks = Maps.newHashMap();
     public final Map<BlockPos2, TileEntity> blockEntities = Maps.newHashMap();

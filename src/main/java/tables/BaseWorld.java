@@ -4,14 +4,14 @@ import com.google.common.collect.Lists;
 import java.util.List;
 import java.util.Random;
 
-public class DebugFlags {
+public class BaseWorld {
    private static final String FLAG = "debug";
    public final Random random;
    public final List<Component> entities = Lists.newArrayList();
    public final List<Integer> events = Lists.newArrayList();
    public GraphicsContext info;
 
-   public DebugFlags(Random random) {
+   public BaseWorld(Random random) {
       this.random = random;
    }
 

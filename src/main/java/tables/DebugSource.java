@@ -1,5 +1,0 @@
-package tables;
-
-public interface DebugSource extends WorldLocation {
-	DebugFlags getDebugFlags();
-}

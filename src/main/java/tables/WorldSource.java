@@ -1,0 +1,5 @@
+package tables;
+
+public interface WorldSource extends WorldLocation {
+	BaseWorld getWorld();
+}
