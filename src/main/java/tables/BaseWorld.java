@@ -9,7 +9,7 @@ public class BaseWorld {
    public final Random random;
    public final List<Component> entities = Lists.newArrayList();
    public final List<Integer> events = Lists.newArrayList();
-   public GraphicsContext info;
+   public ChunkSource chunkSource;
 
    public BaseWorld(Random random) {
       this.random = random;

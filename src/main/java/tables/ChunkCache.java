@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 // the world's chunk source: the chunks that hold its blocks
-public class ChunkCache implements GraphicsContext {
+public class ChunkCache implements ChunkSource {
    private final Map<BlockPos2, ?> blocks;
 
    public ChunkCache(Map<BlockPos2, ?> blocks) {
@@ -38,11 +38,11 @@ public class ChunkCache implements GraphicsContext {
    }
 
    @Override
-   public void blit(GraphicsContext source, int x, int z) {
+   public void blit(ChunkSource source, int x, int z) {
    }
 
    @Override
-   public boolean transfer(GraphicsContext source, Slot slot, int x, int z) {
+   public boolean transfer(ChunkSource source, Slot slot, int x, int z) {
       return false;
    }
 
@@ -63,7 +63,7 @@ public class ChunkCache implements GraphicsContext {
 
    @Override
    public String getTitle() {
-      return "ChunkCache: " + this.getWidth();
+      return "ChunkCache: " + this.getChunkCount();
    }
 
    @Override
@@ -77,7 +77,7 @@ public class ChunkCache implements GraphicsContext {
    }
 
    @Override
-   public int getWidth() {
+   public int getChunkCount() {
       return this.chunks().size();
    }
 

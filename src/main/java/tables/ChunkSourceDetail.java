@@ -11,6 +11,6 @@ public class ChunkSourceDetail implements Callable<String> {
 
    @Override
    public String call() {
-      return this.world.info.getTitle();
+      return this.world.chunkSource.getTitle();
    }
 }

@@ -14,7 +14,7 @@ public class World extends BaseWorld
     
     public World(final Random random) {
         super(random);
-        this.info = new ChunkCache(this.blocks);
+        this.chunkSource = new ChunkCache(this.blocks);
     }
     
     public BlockState getBlockState(final BlockPos2 pos) {
