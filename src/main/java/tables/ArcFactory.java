@@ -1,6 +1,6 @@
 package tables;
 
-public class ArcFactory implements LightSourceFactory {
+public class ArcFactory implements ParticleFactory {
 
 	@Override
 	public Shape create(int begin,

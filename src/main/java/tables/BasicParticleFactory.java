@@ -1,6 +1,6 @@
 package tables;
 
-public class BasicParticleFactory implements LightSourceFactory {
+public class BasicParticleFactory implements ParticleFactory {
 
 
     @Override

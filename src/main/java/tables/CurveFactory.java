@@ -1,6 +1,6 @@
 package tables;
 
-public class CurveFactory implements LightSourceFactory {
+public class CurveFactory implements ParticleFactory {
 
 	@Override
 	public Shape create(int begin,

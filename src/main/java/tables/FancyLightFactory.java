@@ -1,6 +1,6 @@
 package tables;
 
-public class FancyLightFactory implements LightSourceFactory {
+public class FancyLightFactory implements ParticleFactory {
    
     @Override
     public Shape create(int lightMode, final BaseWorld world, final double x1, final double y1, final double z1, final double red, 

@@ -1,6 +1,6 @@
 package tables;
 
-public class LongLivedParticleFactory implements LightSourceFactory {
+public class LongLivedParticleFactory implements ParticleFactory {
 
 
     @Override

@@ -1,6 +1,6 @@
 package tables;
 
-public class PlainLightFactory implements LightSourceFactory {
+public class PlainLightFactory implements ParticleFactory {
    
     @Override
     public Shape create(int lightMode, final BaseWorld flags, final double x1, final double y1, final double z1, final double red, 

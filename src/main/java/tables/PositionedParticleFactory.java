@@ -1,6 +1,6 @@
 package tables;
 
-public class PositionedParticleFactory implements LightSourceFactory {
+public class PositionedParticleFactory implements ParticleFactory {
 
 
     @Override

@@ -1,6 +1,6 @@
 package tables;
 
-public class RandomColorParticleFactory implements LightSourceFactory {
+public class RandomColorParticleFactory implements ParticleFactory {
 
 
     @Override

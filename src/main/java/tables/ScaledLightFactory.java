@@ -1,6 +1,6 @@
 package tables;
 
-public class ScaledLightFactory implements LightSourceFactory {
+public class ScaledLightFactory implements ParticleFactory {
 
     @Override
     public Shape create(final int lightMode, final BaseWorld flags, final double x1, final double y1, final double z1, final double red,

@@ -1,6 +1,6 @@
 package tables;
 
-public class ScaledParticleFactory implements LightSourceFactory {
+public class ScaledParticleFactory implements ParticleFactory {
 
     @Override
     public Shape create(int i, BaseWorld debugFlags, double v, double v1, double v2, double v3, double v4, double v5, int... ints) throws Throwable {

@@ -1,6 +1,6 @@
 package tables;
 
-public class ShapeFactory implements ShapeProvider, LightSourceFactory {
+public class ShapeFactory implements ShapeProvider, ParticleFactory {
    @Override
    public Shape createShape(int id, BaseWorld flags, double x, double y, double z, double dx, double dy, double dz, int... extra) {
       return new BoxShape(flags, x, y, z, dx, dy, dz);

@@ -1,6 +1,6 @@
 package tables;
 
-public class SimpleParticleFactory implements LightSourceFactory {
+public class SimpleParticleFactory implements ParticleFactory {
 
 
     @Override

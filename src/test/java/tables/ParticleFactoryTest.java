@@ -47,7 +47,7 @@ class ParticleFactoryTest {
          {new SpawnFactory(), Rectangle.class, 1F, 1F, 1F, 0, 1F},
       };
       for (Object[] c : cases) {
-         Shape shape = ((LightSourceFactory)c[0]).create(0, world(5L), 1.0D, 2.0D, 3.0D, 0.5D, 0.25D, 0.75D, 1);
+         Shape shape = ((ParticleFactory)c[0]).create(0, world(5L), 1.0D, 2.0D, 3.0D, 0.5D, 0.25D, 0.75D, 1);
          String name = c[0].getClass().getName();
          assertEquals(c[1], shape.getClass(), name);
          assertEquals(1.0D, shape.x, name);

@@ -1,6 +1,6 @@
 package tables;
 
-public interface LightSourceFactory {
+public interface ParticleFactory {
 
     /**
      * Creates a new shape at the given position with the given color components.
