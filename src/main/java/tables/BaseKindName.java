@@ -5,8 +5,8 @@ import com.google.common.base.Function;
 public final class BaseKindName implements Function<Element, String> {
 
 	@Override
-	public String apply(Element i) {
-		return BaseKind.byIndex(i.getIndex()).getName();
+	public String apply(Element element) {
+		return BaseKind.byIndex(element.getIndex()).getName();
 	}
 
 }

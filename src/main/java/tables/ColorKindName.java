@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 public final class ColorKindName implements Function<Element, String> {
 	@Override
-	public String apply(Element i) {
-		return ColorKind.byIndex(i.getIndex()).getName();
+	public String apply(Element element) {
+		return ColorKind.byIndex(element.getIndex()).getName();
 	}
 }

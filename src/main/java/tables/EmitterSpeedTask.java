@@ -4,8 +4,8 @@ public class EmitterSpeedTask extends Particle {
 
 	private Emitter owner;
 
-	public EmitterSpeedTask(Emitter e) {
-		this.owner = e;
+	public EmitterSpeedTask(Emitter owner) {
+		this.owner = owner;
 		setPriority(5);
 	}
 

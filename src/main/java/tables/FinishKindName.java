@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 public final class FinishKindName implements Function<Element, String> {
 	@Override
-	public String apply(Element i) {
-		return FinishKind.byIndex(i.getIndex()).getName();
+	public String apply(Element element) {
+		return FinishKind.byIndex(element.getIndex()).getName();
 	}
 }

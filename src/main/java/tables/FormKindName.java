@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 public final class FormKindName implements Function<Element, String> {
 	@Override
-	public String apply(Element i) {
-		return FormKind.byIndex(i.getIndex()).getName();
+	public String apply(Element element) {
+		return FormKind.byIndex(element.getIndex()).getName();
 	}
 }

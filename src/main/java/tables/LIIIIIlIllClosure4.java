@@ -5,8 +5,8 @@ import com.google.common.base.Function;
 public final class LIIIIIlIllClosure4 implements Function<Element, String> {
 
 	@Override
-	public String apply(Element i) {
-		return MaterialKind.byIndex(i.getIndex()).getName();
+	public String apply(Element element) {
+		return MaterialKind.byIndex(element.getIndex()).getName();
 	}
 
 }

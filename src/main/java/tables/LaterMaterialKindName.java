@@ -5,9 +5,9 @@ import com.google.common.base.Function;
 public final class LaterMaterialKindName implements Function<Element, String> {
 
 	@Override
-	public String apply(Element i) {
+	public String apply(Element element) {
 		// indices of this element continue after the first four kinds
-		return MaterialKind.byIndex(i.getIndex() + 4).getName();
+		return MaterialKind.byIndex(element.getIndex() + 4).getName();
 	}
 
 }

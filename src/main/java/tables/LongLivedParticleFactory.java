@@ -4,8 +4,8 @@ public class LongLivedParticleFactory implements ParticleFactory {
 
 
     @Override
-    public Shape create(int i, BaseWorld world, double v, double v1, double v2, double v3, double v4, double v5, int... ints) {
-        EffectParticle particle = new EffectParticle(world, v, v1, v2, v3, v4, v5);
+    public Shape create(int particleId, BaseWorld world, double x, double y, double z, double speedX, double speedY, double speedZ, int... parameters) {
+        EffectParticle particle = new EffectParticle(world, x, y, z, speedX, speedY, speedZ);
 
         particle.setTextureIndex(144);
 

@@ -5,8 +5,8 @@ import com.google.common.base.Function;
 public final class PatternKindName implements Function<Element, String> {
 
 	@Override
-	public String apply(Element i) {
-		return PatternKind.byIndex(i.getIndex()).getName();
+	public String apply(Element element) {
+		return PatternKind.byIndex(element.getIndex()).getName();
 	}
 
 }

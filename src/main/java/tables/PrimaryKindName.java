@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 public final class PrimaryKindName implements Function<Element, String> {
 	@Override
-	public String apply(Element i) {
-		return GroupedKind.byIndex(KindGroup.PRIMARY, i.getIndex()).getName();
+	public String apply(Element element) {
+		return GroupedKind.byIndex(KindGroup.PRIMARY, element.getIndex()).getName();
 	}
 }

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 public final class RegistryName implements Function<Element, String> {
 	@Override
-	public String apply(Element i) {
-		return Registry.byIndex(i.getIndex()).getName();
+	public String apply(Element element) {
+		return Registry.byIndex(element.getIndex()).getName();
 	}
 }

@@ -5,8 +5,8 @@ import com.google.common.base.Function;
 public final class ShapeKindName implements Function<Element, String> {
 
 	@Override
-	public String apply(Element i) {
-		return ShapeKind.byIndex(i.getIndex()).getName();
+	public String apply(Element element) {
+		return ShapeKind.byIndex(element.getIndex()).getName();
 	}
 
 }

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 public final class SizeKindName implements Function<Element, String> {
 	@Override
-	public String apply(Element i) {
-		return SizeKind.byIndex(i.getIndex()).getName();
+	public String apply(Element element) {
+		return SizeKind.byIndex(element.getIndex()).getName();
 	}
 }

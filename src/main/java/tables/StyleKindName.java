@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 public final class StyleKindName implements Function<Element, String> {
 	@Override
-	public String apply(Element i) {
-		return StyleKind.byIndex(i.getIndex()).getName();
+	public String apply(Element element) {
+		return StyleKind.byIndex(element.getIndex()).getName();
 	}
 }
