@@ -16,7 +16,7 @@ public class FetchThread extends Thread {
 
 	@Override
 	public void run() {
-		final String field = BaseWorld.getFlag();
+		final String flag = BaseWorld.getFlag();
 
 		final Pipeline p = new Pipeline();
 		Reader r = null;
@@ -45,13 +45,13 @@ public class FetchThread extends Thread {
 							Thread.sleep(100L);
 							continue;
 						}
-						final Header li = r.readFrame();
-						if (li == null) {
+						final Header header = r.readFrame();
+						if (header == null) {
 							break;
 						}
-						final Packet2 req = (Packet2) p.decodeFrame(li, r);
+						final Packet2 output = (Packet2) p.decodeFrame(header, r);
 						w.setVolume(Loader.getVolume(this.loader));
-						w.write(req.getBuffer(), 0, req.getBufferLength());
+						w.write(output.getBuffer(), 0, output.getBufferLength());
 						r.closeFrame();
 					}
 				} catch (final Exception e) {
@@ -69,7 +69,7 @@ public class FetchThread extends Thread {
 			}
 		}
 		// Unless stopped, hand over to the loader's next step; then clear the stop flag
-		if (field != null) {
+		if (flag != null) {
 			if (!Loader.isStopped(this.loader)) {
 				new PumpThread(this).start();
 			}
