@@ -16,6 +16,6 @@ public class EmitterSpeedTask extends Particle {
 
 	@Override
 	public void update() {
-		((EmitterState) owner.getState()).setSpeed(1.0);
+		owner.getState().setSpeed(1.0);
 	}
 }

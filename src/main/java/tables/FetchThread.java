@@ -1,7 +1,5 @@
 package tables;
 
-import java.net.URL;
-
 import javazoom.jl.decoder.Header;
 
 /**
@@ -21,7 +19,7 @@ public class FetchThread extends Thread {
 		final Pipeline p = new Pipeline();
 		Reader r = null;
 		try {
-			r = new Reader(((URL) Loader.getUrls(this.loader).get(Loader.getSelectedKey(this.loader))).openStream());
+			r = new Reader(Loader.getUrls(this.loader).get(Loader.getSelectedKey(this.loader)).openStream());
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}

@@ -19,7 +19,7 @@ public class FileDeleteCallback implements FutureCallback<Object> {
     @Override
     public void onSuccess(Object result) {
         this.outer.handleFile(this.file);
-        this.future.set((Object)null);
+        this.future.set(null);
     }
 
     @Override

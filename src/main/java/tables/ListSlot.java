@@ -30,8 +30,8 @@ public class ListSlot extends ListEntry {
    // Two columns per row: the key at x 10, the value at x 230, both in white.
    @Override
    public void drawSlot(int index, int x, int y, int height, int mouseX, int mouseY) {
-      this.shape.fontRenderer.drawString((String) ListWidget.getKeys(this.shape).get(index), 10, y, 16777215);
-      this.shape.fontRenderer.drawString((String) ListWidget.getValues(this.shape).get(index), 230, y, 16777215);
+      this.shape.fontRenderer.drawString(ListWidget.getKeys(this.shape).get(index), 10, y, 16777215);
+      this.shape.fontRenderer.drawString(ListWidget.getValues(this.shape).get(index), 230, y, 16777215);
    }
 
    @Override
