@@ -38,7 +38,7 @@ public class Clock {
     }
 
     public static String describe(Clock clock) {
-        return clock.context.flagged.name;
+        return clock.context.game.version;
     }
 
     public static ResourceManager getState(Clock clock) {

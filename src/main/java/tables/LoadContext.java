@@ -4,14 +4,14 @@ public class LoadContext {
     public final AuthContext auth;
     public final TextureSettings settings;
     public final CacheFiles files;
-    public final FlaggedName flagged;
+    public final GameInfo game;
     public final TextureKey key;
 
-    public LoadContext(final AuthContext auth, final TextureSettings settings, final CacheFiles files, final FlaggedName flagged, final TextureKey key) {
+    public LoadContext(final AuthContext auth, final TextureSettings settings, final CacheFiles files, final GameInfo game, final TextureKey key) {
         this.auth = auth;
         this.settings = settings;
         this.files = files;
-        this.flagged = flagged;
+        this.game = game;
         this.key = key;
     }
 }

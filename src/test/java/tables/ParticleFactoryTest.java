@@ -14,7 +14,7 @@ class ParticleFactoryTest {
    static void startClient() {
       new Clock(new LoadContext(new AuthContext(new ProfileIdentity("Steve", "0", "-"), new PropertyMap(), new PropertyMap(), Proxy.NO_PROXY),
             new TextureSettings(854, 480, false, false), new CacheFiles(new File("run"), new File("run/packs"), new File("run/assets"), "1.8"),
-            new FlaggedName(false, "test"), new TextureKey(null, 0)));
+            new GameInfo(false, "test"), new TextureKey(null, 0)));
    }
 
    static BaseWorld world(long seed) {

@@ -11,7 +11,7 @@ import joptsimple.OptionSpec;
 import tables.AuthContext;
 import tables.CacheFiles;
 import tables.Clock;
-import tables.FlaggedName;
+import tables.GameInfo;
 import tables.LoadContext;
 import tables.ProfileIdentity;
 import tables.TextureKey;
@@ -76,7 +76,7 @@ public class Main
             AuthContext auth = new AuthContext(identity, gson.fromJson(options.valueOf(userProperties), PropertyMap.class), gson.fromJson(options.valueOf(profileProperties), PropertyMap.class), proxy);
             TextureSettings display = new TextureSettings(options.valueOf(width), options.valueOf(height), options.has("fullscreen"), options.has("checkGlErrors"));
             CacheFiles files = new CacheFiles(folder, options.has(resourcePackDir) ? options.valueOf(resourcePackDir) : new File(folder, "resourcepacks/"), options.has(assetsDir) ? options.valueOf(assetsDir) : new File(folder, "assets/"), options.valueOf(assetIndex));
-            context = new LoadContext(auth, display, files, new FlaggedName(options.has("demo"), options.valueOf(version)), new TextureKey(options.valueOf(server), options.valueOf(port)));
+            context = new LoadContext(auth, display, files, new GameInfo(options.has("demo"), options.valueOf(version)), new TextureKey(options.valueOf(server), options.valueOf(port)));
         }
         catch (OptionException e)
         {
