@@ -11,7 +11,7 @@ public class ProjectileVariant5Inner extends ProjectileDispenseBehavior {
 
     @Override
     public ThrownProjectile createProjectile(BaseWorld world, WorldLocation location) {
-        return new ItemUseContext(world, location.getX(), location.getY(), location.getZ(), this.result.getData());
+        return new StackProjectile(world, location.getX(), location.getY(), location.getZ(), this.result.getData());
     }
 
     @Override

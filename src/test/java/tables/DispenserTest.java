@@ -44,7 +44,7 @@ class DispenserTest {
         dispense(new ProjectileVariant2(), SimpleProjectile.class, 1002, 1.2D, 64.5D);
         dispense(new ProjectileVariant3(), PlainProjectile.class, 1002, 1.2D, 64.5D);
         dispense(new ProjectileVariant4(), FastProjectile.class, 1002, 1.2D, 64.5D);
-        dispense(new ProjectileVariant5(), ItemUseContext.class, 1002, 1.2D, 64.5D);
+        dispense(new ProjectileVariant5(), StackProjectile.class, 1002, 1.2D, 64.5D);
         dispense(new ProjectileVariant7(), LaunchedItemEntity.class, 1002, 1.5D, 64.2D);
         dispense(new ProjectileVariant8(), DirectedProjectile.class, 1009, 1.5D, 64.5D);
         assertEquals(1.1F * 1.25F, new ProjectileVariant4().getProjectileVelocity());
