@@ -2,16 +2,16 @@ package tables;
 
 public class ListSlot extends ListEntry {
 
-   public final ListWidget shape;
+   public final ListWidget widget;
 
    public ListSlot(ListWidget widget) {
       super(widget.client, widget.width, widget.height, 80, widget.height - 40, widget.fontRenderer.fontHeight + 1);
-      this.shape = widget;
+      this.widget = widget;
    }
 
    @Override
    public int getSize() {
-      return ListWidget.getKeys(this.shape).size();
+      return ListWidget.getKeys(this.widget).size();
    }
 
    @Override
@@ -30,8 +30,8 @@ public class ListSlot extends ListEntry {
    // Two columns per row: the key at x 10, the value at x 230, both in white.
    @Override
    public void drawSlot(int index, int x, int y, int height, int mouseX, int mouseY) {
-      this.shape.fontRenderer.drawString(ListWidget.getKeys(this.shape).get(index), 10, y, 16777215);
-      this.shape.fontRenderer.drawString(ListWidget.getValues(this.shape).get(index), 230, y, 16777215);
+      this.widget.fontRenderer.drawString(ListWidget.getKeys(this.widget).get(index), 10, y, 16777215);
+      this.widget.fontRenderer.drawString(ListWidget.getValues(this.widget).get(index), 230, y, 16777215);
    }
 
    @Override
