@@ -26,7 +26,7 @@ public class Feature {
    }
 
    // no block keeps an id here, so every id gives the default block's state
-   public static BlockState toOption(int id) {
+   public static BlockState getStateById(int id) {
       return ActionKinds.DEFAULT.getState();
    }
 
