@@ -4,7 +4,7 @@ import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import java.util.Set;
 
-public interface Item {
+public interface ResourcePack {
     InputStream openStream(TextureSource texturesource);
 
     boolean exists(TextureSource texturesource);
