@@ -4,5 +4,5 @@ package tables;
  * Receives a message together with raw data and an optional error.
  */
 public interface LogSink {
-	void log(String implyMethod, byte[] data, Throwable e);
+	void log(String message, byte[] data, Throwable e);
 }

@@ -7,11 +7,11 @@ import net.minecraft.network.login.server.S03PacketEnableCompression;
 
 public interface LoginPacketHandler extends PacketListener
 {
-    void handleEncryptionRequest(S01PacketEncryptionRequest p0);
+    void handleEncryptionRequest(S01PacketEncryptionRequest packet);
     
-    void handleLoginSuccess(S02PacketLoginSuccess p0);
+    void handleLoginSuccess(S02PacketLoginSuccess packet);
     
-    void handleDisconnect(S00PacketDisconnect p0);
+    void handleDisconnect(S00PacketDisconnect packet);
     
-    void handleEnableCompression(S03PacketEnableCompression p0);
+    void handleEnableCompression(S03PacketEnableCompression packet);
 }
