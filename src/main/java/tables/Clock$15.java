@@ -10,7 +10,7 @@ public class Clock$15 implements Callable<String> {
 
         @Override
         public String call() {
-            return DisplayInfo.getOsName();
+            return SystemInfo.getOsName();
         }
         public final Clock clock;
     }

@@ -10,7 +10,7 @@ public class Clock$8 implements Callable<String> {
 
         @Override
         public String call() {
-            return DisplayInfo.getJavaVersion();
+            return SystemInfo.getJavaVersion();
         }
         public final Clock clock;
     }

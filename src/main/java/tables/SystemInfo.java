@@ -1,6 +1,6 @@
 package tables;
 
-public class DisplayInfo {
+public class SystemInfo {
     public static String getJavaVersion() {
         return System.getProperty("java.version") + ", " + System.getProperty("java.vendor");
     }
