@@ -1,10 +1,10 @@
 package tables;
 
-public class BasicParticleFactory implements LightSourceFactory {
+public class BasicParticleFactory implements ParticleFactory {
 
 
     @Override
-    public Shape create(int id, DebugFlags world, double x, double y, double z, double motionX, double motionY, double motionZ, int... params) {
+    public Shape create(int id, BaseWorld world, double x, double y, double z, double motionX, double motionY, double motionZ, int... params) {
         return new BasicParticle(world, x, y, z, motionX, motionY, motionZ);
     }
 }

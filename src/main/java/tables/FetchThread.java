@@ -1,7 +1,5 @@
 package tables;
 
-import java.net.URL;
-
 import javazoom.jl.decoder.Header;
 
 /**
@@ -16,12 +14,12 @@ public class FetchThread extends Thread {
 
 	@Override
 	public void run() {
-		final String field = DebugFlags.getFlag();
+		final String flag = BaseWorld.getFlag();
 
 		final Pipeline p = new Pipeline();
 		Reader r = null;
 		try {
-			r = new Reader(((URL) Loader.getUrls(this.loader).get(Loader.getSelectedKey(this.loader))).openStream());
+			r = new Reader(Loader.getUrls(this.loader).get(Loader.getSelectedKey(this.loader)).openStream());
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}
@@ -45,13 +43,13 @@ public class FetchThread extends Thread {
 							Thread.sleep(100L);
 							continue;
 						}
-						final Header li = r.readFrame();
-						if (li == null) {
+						final Header header = r.readFrame();
+						if (header == null) {
 							break;
 						}
-						final Packet2 req = (Packet2) p.decodeFrame(li, r);
+						final Packet2 output = (Packet2) p.decodeFrame(header, r);
 						w.setVolume(Loader.getVolume(this.loader));
-						w.write(req.getBuffer(), 0, req.getBufferLength());
+						w.write(output.getBuffer(), 0, output.getBufferLength());
 						r.closeFrame();
 					}
 				} catch (final Exception e) {
@@ -69,7 +67,7 @@ public class FetchThread extends Thread {
 			}
 		}
 		// Unless stopped, hand over to the loader's next step; then clear the stop flag
-		if (field != null) {
+		if (flag != null) {
 			if (!Loader.isStopped(this.loader)) {
 				new PumpThread(this).start();
 			}

@@ -7,7 +7,7 @@ public class OffsetGenerator extends TransformBase {
     }
 
     @Override
-    public ItemStack apply(ItemStack result, DebugFlags flags, ActionTarget target) {
+    public ItemStack apply(ItemStack result, BaseWorld flags, ActionTarget target) {
         super.apply(result, flags, target);
         return new ItemStack(Items.REMAINDER);
     }

@@ -10,8 +10,8 @@ public class ProjectileVariant5Inner extends ProjectileDispenseBehavior {
     }
 
     @Override
-    public ThrownProjectile createProjectile(DebugFlags world, WorldLocation location) {
-        return new ItemUseContext(world, location.getX(), location.getY(), location.getZ(), this.result.getData());
+    public ThrownProjectile createProjectile(BaseWorld world, WorldLocation location) {
+        return new StackProjectile(world, location.getX(), location.getY(), location.getZ(), this.result.getData());
     }
 
     @Override

@@ -14,11 +14,11 @@ class ParticleFactoryTest {
    static void startClient() {
       new Clock(new LoadContext(new AuthContext(new ProfileIdentity("Steve", "0", "-"), new PropertyMap(), new PropertyMap(), Proxy.NO_PROXY),
             new TextureSettings(854, 480, false, false), new CacheFiles(new File("run"), new File("run/packs"), new File("run/assets"), "1.8"),
-            new FlaggedName(false, "test"), new TextureKey(null, 0)));
+            new GameInfo(false, "test"), new TextureKey(null, 0)));
    }
 
-   static DebugFlags world(long seed) {
-      return new DebugFlags(new Random(seed));
+   static BaseWorld world(long seed) {
+      return new BaseWorld(new Random(seed));
    }
 
    @Test
@@ -47,7 +47,7 @@ class ParticleFactoryTest {
          {new SpawnFactory(), Rectangle.class, 1F, 1F, 1F, 0, 1F},
       };
       for (Object[] c : cases) {
-         Shape shape = ((LightSourceFactory)c[0]).create(0, world(5L), 1.0D, 2.0D, 3.0D, 0.5D, 0.25D, 0.75D, 1);
+         Shape shape = ((ParticleFactory)c[0]).create(0, world(5L), 1.0D, 2.0D, 3.0D, 0.5D, 0.25D, 0.75D, 1);
          String name = c[0].getClass().getName();
          assertEquals(c[1], shape.getClass(), name);
          assertEquals(1.0D, shape.x, name);

@@ -6,15 +6,15 @@ import java.util.Map;
 import java.util.Random;
 import tables.*;
 
-// the world (DebugFlags) as this package names it, with the blocks it holds
-public class World extends DebugFlags
+// the world (BaseWorld) as this package names it, with the blocks it holds
+public class World extends BaseWorld
 {
     public final Map<BlockPos2, BlockState> blocks = Maps.newHashMap();
     public final Map<BlockPos2, TileEntity> blockEntities = Maps.newHashMap();
     
     public World(final Random random) {
         super(random);
-        this.info = new ChunkCache(this.blocks);
+        this.chunkSource = new ChunkCache(this.blocks);
     }
     
     public BlockState getBlockState(final BlockPos2 pos) {

@@ -1,0 +1,9 @@
+package tables;
+
+public class EmitterState {
+   private double speed;
+
+   public void setSpeed(double speed) {
+      this.speed = speed;
+   }
+}

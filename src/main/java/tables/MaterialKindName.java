@@ -1,0 +1,12 @@
+package tables;
+
+import com.google.common.base.Function;
+
+public final class MaterialKindName implements Function<Element, String> {
+
+	@Override
+	public String apply(Element element) {
+		return MaterialKind.byIndex(element.getIndex()).getName();
+	}
+
+}
