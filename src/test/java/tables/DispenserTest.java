@@ -40,14 +40,14 @@ class DispenserTest {
 
     @Test
     void eachBehaviourLaunchesItsEntity() {
-        assertEquals(1, ((PickupProjectile)dispense(new ProjectileVariant1(), PickupProjectile.class, 1002, 1.2D, 64.5D)).pickupMode);
-        dispense(new ProjectileVariant2(), SimpleProjectile.class, 1002, 1.2D, 64.5D);
-        dispense(new ProjectileVariant3(), PlainProjectile.class, 1002, 1.2D, 64.5D);
-        dispense(new ProjectileVariant4(), FastProjectile.class, 1002, 1.2D, 64.5D);
-        dispense(new ProjectileVariant5(), ItemUseContext.class, 1002, 1.2D, 64.5D);
-        dispense(new ProjectileVariant7(), LaunchedItemEntity.class, 1002, 1.5D, 64.2D);
-        dispense(new ProjectileVariant8(), DirectedProjectile.class, 1009, 1.5D, 64.5D);
-        assertEquals(1.1F * 1.25F, new ProjectileVariant4().getProjectileVelocity());
-        assertEquals(3.0F, new ProjectileVariant4().getInaccuracy());
+        assertEquals(1, ((PickupProjectile)dispense(new PickupProjectileBehavior(), PickupProjectile.class, 1002, 1.2D, 64.5D)).pickupMode);
+        dispense(new SimpleProjectileBehavior(), SimpleProjectile.class, 1002, 1.2D, 64.5D);
+        dispense(new PlainProjectileBehavior(), PlainProjectile.class, 1002, 1.2D, 64.5D);
+        dispense(new FastProjectileBehavior(), FastProjectile.class, 1002, 1.2D, 64.5D);
+        dispense(new StackProjectileBehavior(), ItemUseContext.class, 1002, 1.2D, 64.5D);
+        dispense(new LaunchedItemBehavior(), LaunchedItemEntity.class, 1002, 1.5D, 64.2D);
+        dispense(new DirectedProjectileBehavior(), DirectedProjectile.class, 1009, 1.5D, 64.5D);
+        assertEquals(1.1F * 1.25F, new FastProjectileBehavior().getProjectileVelocity());
+        assertEquals(3.0F, new FastProjectileBehavior().getInaccuracy());
     }
 }

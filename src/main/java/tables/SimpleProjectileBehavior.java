@@ -1,6 +1,6 @@
 package tables;
 
-public final class ProjectileVariant2 extends ProjectileDispenseBehavior {
+public final class SimpleProjectileBehavior extends ProjectileDispenseBehavior {
     @Override
     public ThrownProjectile createProjectile(DebugFlags world, WorldLocation location) {
         return new SimpleProjectile(world, location.getX(), location.getY(), location.getZ());

@@ -1,6 +1,6 @@
 package tables;
 
-public final class ProjectileVariant1 extends ProjectileDispenseBehavior {
+public final class PickupProjectileBehavior extends ProjectileDispenseBehavior {
     @Override
     public ThrownProjectile createProjectile(DebugFlags world, WorldLocation location) {
         PickupProjectile projectile = new PickupProjectile(world, location.getX(), location.getY(), location.getZ());

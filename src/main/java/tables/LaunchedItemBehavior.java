@@ -2,7 +2,7 @@ package tables;
 
 import client.Positionable;
 
-public final class ProjectileVariant7 extends ItemBehaviorBase {
+public final class LaunchedItemBehavior extends ItemBehaviorBase {
     @Override
     public ActionResult dispenseStack(Positionable source, ActionResult stack) {
         Direction facing = EntityHelper.getFacing(source.getBlockData());

@@ -1,6 +1,6 @@
 package tables;
 
-public final class ProjectileVariant3 extends ProjectileDispenseBehavior {
+public final class PlainProjectileBehavior extends ProjectileDispenseBehavior {
     @Override
     public ThrownProjectile createProjectile(DebugFlags world, WorldLocation location) {
         return new PlainProjectile(world, location.getX(), location.getY(), location.getZ());

@@ -3,7 +3,7 @@ package tables;
 import client.Positionable;
 import java.util.Random;
 
-public final class ProjectileVariant8 extends ItemBehaviorBase {
+public final class DirectedProjectileBehavior extends ItemBehaviorBase {
     @Override
     public ActionResult dispenseStack(Positionable source, ActionResult stack) {
         Direction facing = EntityHelper.getFacing(source.getBlockData());

@@ -1,10 +1,10 @@
 package tables;
 
-public class ProjectileVariant5Inner extends ProjectileDispenseBehavior {
+public class StackProjectileDispenser extends ProjectileDispenseBehavior {
     public final ActionResult result;
-    public final ProjectileVariant5 outer;
+    public final StackProjectileBehavior outer;
 
-    public ProjectileVariant5Inner(ProjectileVariant5 outer, ActionResult result) {
+    public StackProjectileDispenser(StackProjectileBehavior outer, ActionResult result) {
         this.outer = outer;
         this.result = result;
     }

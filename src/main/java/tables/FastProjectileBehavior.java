@@ -1,6 +1,6 @@
 package tables;
 
-public final class ProjectileVariant4 extends ProjectileDispenseBehavior {
+public final class FastProjectileBehavior extends ProjectileDispenseBehavior {
     @Override
     public ThrownProjectile createProjectile(DebugFlags world, WorldLocation location) {
         return new FastProjectile(world, location.getX(), location.getY(), location.getZ());

@@ -2,9 +2,9 @@ package tables;
 
 import client.Positionable;
 
-public class ProjectileVariant5 implements Operator {
+public class StackProjectileBehavior implements Operator {
    @Override
    public ActionResult apply(Positionable source, ActionResult stack) {
-      return new ProjectileVariant5Inner(this, stack).apply(source, stack);
+      return new StackProjectileDispenser(this, stack).apply(source, stack);
    }
 }
