@@ -5,5 +5,5 @@ import client.Positionable;
 public interface Operator {
     ActionResult apply(Positionable actor, ActionResult input);
 
-    Operator IDENTITY = new Operator$1();
+    Operator IDENTITY = new IdentityOperator();
 }

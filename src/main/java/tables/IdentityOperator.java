@@ -2,7 +2,7 @@ package tables;
 
 import client.Positionable;
 
-public final class Operator$1 implements Operator {
+public final class IdentityOperator implements Operator {
 	@Override
 	public ActionResult apply(final Positionable actor,
 			final ActionResult input) {
