@@ -29,10 +29,10 @@ class CrashDetailsTest {
         assertEquals("apple", new NameCallable(new ItemHolder(stack)).call());
 
         PacketHelper helper = new PacketHelper(12, "Pig", 1.0, 2.5, -3.0, "saddled");
-        assertEquals("12", new PacketHelper$1(helper).call());
-        assertEquals("Pig (tables.PacketHelper)", new PacketHelper$3(helper).call());
-        assertEquals("1.00, 2.50, -3.00", new PacketHelper$4(helper).call());
-        assertEquals("saddled", new PacketHelper$6(helper).call());
+        assertEquals("12", new PacketHelperIdDetail(helper).call());
+        assertEquals("Pig (tables.PacketHelper)", new PacketHelperTypeDetail(helper).call());
+        assertEquals("1.00, 2.50, -3.00", new PacketHelperLocationDetail(helper).call());
+        assertEquals("saddled", new PacketHelperExtraDetail(helper).call());
         assertEquals("b", new LabelSource$2(new LabelSource("a", "b")).call());
         assertEquals("tables.Feature", new StateLabel(ActionKinds.DEFAULT.getState()).call());
 

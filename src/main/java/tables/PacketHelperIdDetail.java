@@ -2,15 +2,15 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class PacketHelper$3 implements Callable<String> {
+public class PacketHelperIdDetail implements Callable<String> {
     public final PacketHelper helper;
 
-    public PacketHelper$3(PacketHelper helper) {
+    public PacketHelperIdDetail(PacketHelper helper) {
         this.helper = helper;
     }
 
     @Override
     public String call() {
-        return PacketHelper.describeType(this.helper);
+        return String.valueOf(this.helper.getIdentifier());
     }
 }

@@ -2,15 +2,15 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class PacketHelper$6 implements Callable<String> {
+public class PacketHelperTypeDetail implements Callable<String> {
     public final PacketHelper helper;
 
-    public PacketHelper$6(PacketHelper helper) {
+    public PacketHelperTypeDetail(PacketHelper helper) {
         this.helper = helper;
     }
 
     @Override
     public String call() {
-        return String.valueOf(PacketHelper.detailOf(this.helper));
+        return PacketHelper.describeType(this.helper);
     }
 }

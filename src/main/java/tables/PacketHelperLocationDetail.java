@@ -2,10 +2,10 @@ package tables;
 
 import java.util.concurrent.Callable;
 
-public class PacketHelper$4 implements Callable<String> {
+public class PacketHelperLocationDetail implements Callable<String> {
     public final PacketHelper helper;
 
-    public PacketHelper$4(PacketHelper helper) {
+    public PacketHelperLocationDetail(PacketHelper helper) {
         this.helper = helper;
     }
 
