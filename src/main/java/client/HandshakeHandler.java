@@ -20,7 +20,7 @@ public class HandshakeHandler implements PacketListener2 {
     }
 
     @Override
-    public void handlePacket(Packet packet) {
+    public void handlePacket(ChatComponent packet) {
 
     }
 

@@ -6,7 +6,7 @@ public class Marker2 extends Request {
 		super(path, false, intIndex);
 	}
 
-	public Marker2(final Packet json, final int sectionCount) {
+	public Marker2(final ChatComponent json, final int sectionCount) {
 		super(json, sectionCount);
 	}
 }

@@ -2,16 +2,16 @@ package tables;
 
 public class ModelPartSpec {
     private final int offset;
-    private final Packet boxes;
+    private final ChatComponent boxes;
     private final int length;
 
-    public ModelPartSpec(final int offset, final Packet boxes, final int length) {
+    public ModelPartSpec(final int offset, final ChatComponent boxes, final int length) {
         this.boxes = boxes;
         this.offset = offset;
         this.length = length;
     }
 
-    public Packet getBoxes() {
+    public ChatComponent getBoxes() {
         return this.boxes;
     }
 

@@ -32,7 +32,7 @@ public class NetworkManager extends SimpleChannelInboundHandler<ChannelHandle> i
     private volatile Channel channel;
     private volatile ConnectionState protocol = ConnectionState.HANDSHAKING;
     private PacketListener listener;
-    private Packet reason;
+    private ChatComponent reason;
     private boolean closed;
 
     public NetworkManager(final boolean client, final ChannelSettings settings) {
@@ -137,7 +137,7 @@ public class NetworkManager extends SimpleChannelInboundHandler<ChannelHandle> i
         }
     }
 
-    public void close(final Packet reason) {
+    public void close(final ChatComponent reason) {
         if (this.channel != null && this.channel.isOpen()) {
             this.reason = reason;
             this.channel.close();

@@ -101,11 +101,11 @@ public class PacketBuffer {
         this.buf.writeBytes(bytes);
     }
 
-    public Packet readPacket() {
+    public ChatComponent readPacket() {
         return GSON.fromJson(this.readString(), Text.class);
     }
 
-    public void writePacket(final Packet packet) {
+    public void writePacket(final ChatComponent packet) {
         this.writeString(GSON.toJson(packet));
     }
 }

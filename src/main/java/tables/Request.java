@@ -3,7 +3,7 @@ package tables;
 public class Request {
     private String path;
     private boolean flag;
-    private Packet json;
+    private ChatComponent json;
     private final int index;
 
     public Request(final String path, final boolean flag, final int index) {
@@ -12,7 +12,7 @@ public class Request {
         this.index = index;
     }
 
-    public Request(final Packet json, final int index) {
+    public Request(final ChatComponent json, final int index) {
         this.json = json;
         this.index = index;
     }

@@ -1,17 +1,17 @@
 package tables;
 
 public class ServerStatus {
-    private Packet description;
+    private ChatComponent description;
     private PlayerCountInfo players;
     private ProtocolVersion version;
     private String favicon;
 
-    public Packet getDescription() {
+    public ChatComponent getDescription() {
 
         return this.description;
     }
 
-    public void setDescription(Packet descriptionIn) {
+    public void setDescription(ChatComponent descriptionIn) {
 
         this.description = descriptionIn;
     }

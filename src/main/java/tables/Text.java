@@ -3,7 +3,7 @@ package tables;
 /**
  * A plain chat text.
  */
-public class Text implements Packet {
+public class Text implements ChatComponent {
     private final String text;
 
     public Text(final String text) {

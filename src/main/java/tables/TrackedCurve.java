@@ -5,11 +5,11 @@ package tables;
  */
 public class TrackedCurve extends BaseNode {
 
-	public TrackedCurve(String qName, Packet atts, NodeData pairs) {
+	public TrackedCurve(String qName, ChatComponent atts, NodeData pairs) {
 		super(qName, atts, pairs);
 	}
 
-	public TrackedCurve(String qName, Packet atts) {
+	public TrackedCurve(String qName, ChatComponent atts) {
 		super(qName, atts);
 	}
 

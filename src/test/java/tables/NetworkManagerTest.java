@@ -162,7 +162,7 @@ class NetworkManagerTest {
         }
 
         @Override
-        public void handlePacket(Packet reason) {
+        public void handlePacket(ChatComponent reason) {
         }
     }
 }

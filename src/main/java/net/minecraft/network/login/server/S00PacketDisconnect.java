@@ -2,11 +2,11 @@ package net.minecraft.network.login.server;
 
 import tables.LoginPacketHandler;
 import tables.ChannelHandle;
-import tables.Packet;
+import tables.ChatComponent;
 import tables.PacketBuffer;
 
 public class S00PacketDisconnect implements ChannelHandle<LoginPacketHandler> {
-    private Packet reason;
+    private ChatComponent reason;
     private static String[] strings;
 
     static {
@@ -17,7 +17,7 @@ public class S00PacketDisconnect implements ChannelHandle<LoginPacketHandler> {
 
     public S00PacketDisconnect() {}
 
-    public S00PacketDisconnect(Packet reasonIn) {
+    public S00PacketDisconnect(ChatComponent reasonIn) {
         this.reason = reasonIn;
     }
 
@@ -36,7 +36,7 @@ public class S00PacketDisconnect implements ChannelHandle<LoginPacketHandler> {
         handler.handleDisconnect(this);
     }
 
-    public Packet getReason() {
+    public ChatComponent getReason() {
         return this.reason;
     }
 

@@ -3,6 +3,6 @@ package tables;
 /**
  * A chat text, as a disconnect or a server status carries it (JSON text on the wire).
  */
-public interface Packet {
+public interface ChatComponent {
     String getText();
 }
