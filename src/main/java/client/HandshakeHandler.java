@@ -20,7 +20,7 @@ public class HandshakeHandler implements PacketListener2 {
     }
 
     @Override
-    public void handlePacket(ChatComponent packet) {
+    public void onDisconnect(ChatComponent packet) {
 
     }
 

@@ -46,7 +46,7 @@ public class LoginListener implements LoginPacketHandler {
     }
 
     @Override
-    public void handlePacket(ChatComponent reason) {
+    public void onDisconnect(ChatComponent reason) {
         LOGGER.info("{} lost connection: {}", this.name != null ? this.name : this.networkManager.channel().remoteAddress(), reason.getText());
     }
 }

@@ -40,7 +40,7 @@ public class ClientLoginHandler implements LoginPacketHandler {
     }
 
     @Override
-    public void handlePacket(final ChatComponent reason) {
+    public void onDisconnect(final ChatComponent reason) {
         LOGGER.info("Disconnected: {}", reason.getText());
     }
 }

@@ -148,7 +148,7 @@ public class NetworkManager extends SimpleChannelInboundHandler<ChannelHandle> i
     public void checkClosed() {
         if (this.channel != null && !this.channel.isOpen() && !this.closed) {
             this.closed = true;
-            this.listener.handlePacket(this.reason != null ? this.reason : new Text("End of stream"));
+            this.listener.onDisconnect(this.reason != null ? this.reason : new Text("End of stream"));
         }
     }
 }

@@ -101,11 +101,11 @@ public class PacketBuffer {
         this.buf.writeBytes(bytes);
     }
 
-    public ChatComponent readPacket() {
+    public ChatComponent readChatComponent() {
         return GSON.fromJson(this.readString(), Text.class);
     }
 
-    public void writePacket(final ChatComponent packet) {
-        this.writeString(GSON.toJson(packet));
+    public void writeChatComponent(final ChatComponent component) {
+        this.writeString(GSON.toJson(component));
     }
 }

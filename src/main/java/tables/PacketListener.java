@@ -4,5 +4,5 @@ package tables;
  * Handles the packets of one connection state; told the reason when the connection has closed.
  */
 public interface PacketListener {
-    void handlePacket(ChatComponent reason);
+    void onDisconnect(ChatComponent reason);
 }

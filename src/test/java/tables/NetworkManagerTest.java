@@ -162,7 +162,7 @@ class NetworkManagerTest {
         }
 
         @Override
-        public void handlePacket(ChatComponent reason) {
+        public void onDisconnect(ChatComponent reason) {
         }
     }
 }

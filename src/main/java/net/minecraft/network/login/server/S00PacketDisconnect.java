@@ -23,12 +23,12 @@ public class S00PacketDisconnect implements ChannelHandle<LoginPacketHandler> {
 
     @Override
     public void readPacketData(PacketBuffer buf) {
-        this.reason = buf.readPacket();
+        this.reason = buf.readChatComponent();
     }
 
     @Override
     public void writePacketData(PacketBuffer buf) {
-        buf.writePacket(this.reason);
+        buf.writeChatComponent(this.reason);
     }
 
     @Override
