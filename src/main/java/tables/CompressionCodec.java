@@ -31,12 +31,12 @@ public class CompressionCodec extends ByteToMessageCodec<ByteBuf> {
         final int size = in.readableBytes();
         final PacketBuffer buf = new PacketBuffer(out);
         if (size < this.threshold) {
-            buf.writeInteger(0);
+            buf.writeVarInt(0);
             out.writeBytes(in);
         } else {
             final byte[] data = new byte[size];
             in.readBytes(data);
-            buf.writeInteger(size);
+            buf.writeVarInt(size);
             this.deflater.setInput(data);
             this.deflater.finish();
             while (!this.deflater.finished()) {
@@ -48,7 +48,7 @@ public class CompressionCodec extends ByteToMessageCodec<ByteBuf> {
 
     @Override
     protected void decode(final ChannelHandlerContext ctx, final ByteBuf in, final List<Object> out) throws DataFormatException {
-        final int size = new PacketBuffer(in).readInteger();
+        final int size = new PacketBuffer(in).readVarInt();
         if (size == 0) {
             out.add(in.readBytes(in.readableBytes()));
         } else {

@@ -31,7 +31,7 @@ public class PacketBuffer {
     public void visit(final PacketSerializer node) {
     }
 
-    public int readInteger() {
+    public int readVarInt() {
         int value = 0;
         int shift = 0;
         byte b;
@@ -46,7 +46,7 @@ public class PacketBuffer {
         return value;
     }
 
-    public void writeInteger(int value) {
+    public void writeVarInt(int value) {
         while ((value & ~0x7F) != 0) {
             this.buf.writeByte(value & 0x7F | 0x80);
             value >>>= 7;
@@ -75,7 +75,7 @@ public class PacketBuffer {
     }
 
     public String readString(final int max) {
-        final String s = this.buf.readCharSequence(this.readInteger(), StandardCharsets.UTF_8).toString();
+        final String s = this.buf.readCharSequence(this.readVarInt(), StandardCharsets.UTF_8).toString();
         if (s.length() > max) {
             throw new DecoderException("The received string length is longer than maximum allowed (" + s.length() + " > " + max + ")");
         }
@@ -87,7 +87,7 @@ public class PacketBuffer {
     }
 
     public byte[] readByteArray() {
-        final int length = this.readInteger();
+        final int length = this.readVarInt();
         if (length < 0 || length > this.buf.readableBytes()) {
             throw new DecoderException("Byte array length " + length + " is outside the " + this.buf.readableBytes() + " readable bytes");
         }
@@ -97,7 +97,7 @@ public class PacketBuffer {
     }
 
     public void writeByteArray(final byte[] bytes) {
-        this.writeInteger(bytes.length);
+        this.writeVarInt(bytes.length);
         this.buf.writeBytes(bytes);
     }
 

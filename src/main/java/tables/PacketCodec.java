@@ -19,14 +19,14 @@ public class PacketCodec extends ByteToMessageCodec<ChannelHandle> {
     @Override
     protected void encode(final ChannelHandlerContext ctx, final ChannelHandle packet, final ByteBuf out) {
         final PacketBuffer buf = new PacketBuffer(out);
-        buf.writeInteger(ConnectionState.getPacketId(!this.connection.isClient(), packet));
+        buf.writeVarInt(ConnectionState.getPacketId(!this.connection.isClient(), packet));
         packet.writePacketData(buf);
     }
 
     @Override
     protected void decode(final ChannelHandlerContext ctx, final ByteBuf in, final List<Object> out) throws Exception {
         final PacketBuffer buf = new PacketBuffer(in);
-        final ChannelHandle packet = this.connection.getProtocol().createPacket(this.connection.isClient(), buf.readInteger());
+        final ChannelHandle packet = this.connection.getProtocol().createPacket(this.connection.isClient(), buf.readVarInt());
         packet.readPacketData(buf);
         out.add(packet);
     }

@@ -58,11 +58,11 @@ class PacketSerializerTest {
         PacketBuffer buf = new PacketBuffer(bytes);
         int[] values = {0, 127, 128, 25565, Integer.MAX_VALUE, -1};
         for (int value : values) {
-            buf.writeInteger(value);
+            buf.writeVarInt(value);
         }
         assertEquals(1 + 1 + 2 + 3 + 5 + 5, bytes.readableBytes());
         for (int value : values) {
-            assertEquals(value, buf.readInteger());
+            assertEquals(value, buf.readVarInt());
         }
         buf.writeString("h\u00e9llo");
         assertEquals("h\u00e9llo", buf.readString(5));

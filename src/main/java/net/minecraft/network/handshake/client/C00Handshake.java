@@ -22,18 +22,18 @@ public class C00Handshake implements ChannelHandle<PacketListener2> {
 
     @Override
     public void readPacketData(PacketBuffer buf) {
-        this.protocolVersion = buf.readInteger();
+        this.protocolVersion = buf.readVarInt();
         this.ip = buf.readString(255);
         this.port = buf.readUnsignedShort();
-        this.requestedState = ConnectionState.byId(buf.readInteger());
+        this.requestedState = ConnectionState.byId(buf.readVarInt());
     }
 
     @Override
     public void writePacketData(PacketBuffer buf) {
-        buf.writeInteger(this.protocolVersion);
+        buf.writeVarInt(this.protocolVersion);
         buf.writeString(this.ip);
         buf.writeShort(this.port);
-        buf.writeInteger(this.requestedState.getId());
+        buf.writeVarInt(this.requestedState.getId());
     }
 
     @Override

@@ -20,13 +20,13 @@ public class S03PacketEnableCompression implements ChannelHandle<LoginPacketHand
     @Override
     public void readPacketData(PacketBuffer buf)
     {
-        this.threshold = buf.readInteger();
+        this.threshold = buf.readVarInt();
     }
 
     @Override
     public void writePacketData(PacketBuffer buf)
     {
-        buf.writeInteger(this.threshold);
+        buf.writeVarInt(this.threshold);
     }
 
     @Override
