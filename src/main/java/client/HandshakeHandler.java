@@ -3,7 +3,7 @@ package client;
 import net.minecraft.network.handshake.client.C00Handshake;
 import tables.*;
 
-public class HandshakeHandler implements PacketListener2 {
+public class HandshakeHandler implements HandshakeListener {
 
     private final NetworkManager networkManager;
     private final PacketSender sender;

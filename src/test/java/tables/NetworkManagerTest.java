@@ -138,7 +138,7 @@ class NetworkManagerTest {
         }).bind(0).syncUninterruptibly().channel());
     }
 
-    private static class Answering implements PacketListener2, LoginPacketHandler {
+    private static class Answering implements HandshakeListener, LoginPacketHandler {
         private final NetworkManager end;
         private final ChannelHandle answer;
 

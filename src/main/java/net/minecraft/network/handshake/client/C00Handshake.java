@@ -3,9 +3,9 @@ package net.minecraft.network.handshake.client;
 import tables.ChannelHandle;
 import tables.ConnectionState;
 import tables.PacketBuffer;
-import tables.PacketListener2;
+import tables.HandshakeListener;
 
-public class C00Handshake implements ChannelHandle<PacketListener2> {
+public class C00Handshake implements ChannelHandle<HandshakeListener> {
     private int protocolVersion;
     private String ip;
     private int port;
@@ -37,7 +37,7 @@ public class C00Handshake implements ChannelHandle<PacketListener2> {
     }
 
     @Override
-    public void processPacket(PacketListener2 handler) {
+    public void processPacket(HandshakeListener handler) {
         handler.handleHandshake(this);
     }
 

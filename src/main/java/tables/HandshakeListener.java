@@ -2,6 +2,6 @@ package tables;
 
 import net.minecraft.network.handshake.client.C00Handshake;
 
-public interface PacketListener2 extends PacketListener {
+public interface HandshakeListener extends PacketListener {
     void handleHandshake(C00Handshake packetIn);
 }
