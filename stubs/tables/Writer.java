@@ -15,7 +15,7 @@ public class Writer {
 	public volatile boolean flushed;
 	public volatile boolean closed;
 
-	public void open(final Pipeline source) {
+	public void open(final FrameDecoder source) {
 		DEVICES.add(this);
 	}
 

@@ -18,7 +18,7 @@ public class FetchThread extends Thread {
 	public void run() {
 		final String field = DebugFlags.getFlag();
 
-		final Pipeline p = new Pipeline();
+		final FrameDecoder p = new FrameDecoder();
 		Reader r = null;
 		try {
 			r = new Reader(((URL) Loader.getUrls(this.loader).get(Loader.getSelectedKey(this.loader))).openStream());
@@ -49,7 +49,7 @@ public class FetchThread extends Thread {
 						if (li == null) {
 							break;
 						}
-						final Packet2 req = (Packet2) p.decodeFrame(li, r);
+						final FrameSamples req = (FrameSamples) p.decodeFrame(li, r);
 						w.setVolume(Loader.getVolume(this.loader));
 						w.write(req.getBuffer(), 0, req.getBufferLength());
 						r.closeFrame();

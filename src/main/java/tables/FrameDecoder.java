@@ -6,14 +6,14 @@ import javazoom.jl.decoder.Header;
 import javazoom.jl.decoder.Obuffer;
 
 /**
- * Decodes the frames of a Reader into a Packet2 of samples.
+ * Decodes the frames of a Reader into FrameSamples.
  */
-public class Pipeline extends Decoder {
-	private Packet2 output;
+public class FrameDecoder extends Decoder {
+	private FrameSamples output;
 
 	public Obuffer decodeFrame(final Header frame, final Reader reader) throws DecoderException {
 		if (this.output == null) {
-			this.output = new Packet2(frame.frequency(), frame.mode() == Header.SINGLE_CHANNEL ? 1 : 2);
+			this.output = new FrameSamples(frame.frequency(), frame.mode() == Header.SINGLE_CHANNEL ? 1 : 2);
 			this.setOutputBuffer(this.output);
 		}
 		return this.decodeFrame(frame, reader.bitstream);
