@@ -9,10 +9,10 @@ public class PositionedEntry {
     public final float scale;
     public final boolean visible;
 
-    public PositionedEntry(Vector3f on, Axis x, float width, boolean ready) {
-        this.position = on;
-        this.kind = x;
-        this.scale = width;
-        this.visible = ready;
+    public PositionedEntry(Vector3f position, Axis kind, float scale, boolean visible) {
+        this.position = position;
+        this.kind = kind;
+        this.scale = scale;
+        this.visible = visible;
     }
 }

@@ -4,10 +4,10 @@ public class PositionedParticleFactory implements LightSourceFactory {
 
 
     @Override
-    public Shape create(int i, DebugFlags debugFlags, double v, double v1, double v2, double v3, double v4, double v5, int... ints) {
-        Shape particle = new EffectParticle(debugFlags, v, v1, v2, v3, v4, v5);
+    public Shape create(int lightMode, DebugFlags flags, double x1, double y1, double z1, double red, double green, double blue, int... coeffs) {
+        Shape particle = new EffectParticle(flags, x1, y1, z1, red, green, blue);
 
-        particle.setColor((float)v3, (float)v4, (float)v5);
+        particle.setColor((float)red, (float)green, (float)blue);
 
         return particle;
     }
