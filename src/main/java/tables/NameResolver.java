@@ -1,6 +1,6 @@
 package tables;
 
-public interface NameResolver2 {
+public interface NameResolver {
 
    Animatable resolve(String name);
 }

@@ -1,9 +1,9 @@
 package tables;
 
-public class Pattern$1 extends DefaultLayout {
+public class PatternLayout extends DefaultLayout {
    public final Pattern outer;
 
-   public Pattern$1(Pattern outer, LayoutOptions options) {
+   public PatternLayout(Pattern outer, LayoutOptions options) {
       super(options);
       this.outer = outer;
    }
