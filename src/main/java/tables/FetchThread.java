@@ -71,7 +71,7 @@ public class FetchThread extends Thread {
 		// Unless stopped, hand over to the loader's next step; then clear the stop flag
 		if (field != null) {
 			if (!Loader.isStopped(this.loader)) {
-				new PumpThread(this).start();
+				new NextTrackThread(this).start();
 			}
 			Loader.setStopped(this.loader, false);
 		}

@@ -3,10 +3,10 @@ package tables;
 /**
  * Runs the loader's follow-up step on its own thread.
  */
-public class PumpThread extends Thread {
+public class NextTrackThread extends Thread {
 	public final FetchThread fetch;
 
-	public PumpThread(final FetchThread fetch) {
+	public NextTrackThread(final FetchThread fetch) {
 		this.fetch = fetch;
 	}
 
