@@ -6,7 +6,7 @@ import org.yaml.snakeyaml.representer.Representer;
 public final class CustomRepresenter extends Representer {
     public CustomRepresenter() {
         this.multiRepresenters.put(Channel2.class, new MapRepresenter(this));
-        this.multiRepresenters.put(Pipe.class, new PipeRepresenter(this));
+        this.multiRepresenters.put(MapSerializable.class, new PipeRepresenter(this));
     }
 
     public static final class MapRepresenter extends RepresentMap {
@@ -27,7 +27,7 @@ public final class CustomRepresenter extends Representer {
         }
     }
 
-    // Writes a Pipe as the map it serializes itself to
+    // Writes a MapSerializable as the map it serializes itself to
     public static final class PipeRepresenter extends RepresentMap {
 
         PipeRepresenter(CustomRepresenter owner) {
@@ -36,7 +36,7 @@ public final class CustomRepresenter extends Representer {
 
         @Override
         public Node representData(Object data) {
-            return super.representData(((Pipe) data).serialize());
+            return super.representData(((MapSerializable) data).serialize());
         }
     }
 }

@@ -10,7 +10,7 @@ import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.Yaml;
 
 import tables.CustomRepresenter;
-import tables.Pipe;
+import tables.MapSerializable;
 
 class SectionTest {
 
@@ -20,7 +20,7 @@ class SectionTest {
         root.set("count", 3);
         root.set("list", List.of("a", "b"));
         root.set("child.name", "inner");
-        root.set("child.pipe", (Pipe) () -> Map.of("x", 1));
+        root.set("child.pipe", (MapSerializable) () -> Map.of("x", 1));
         return root;
     }
 

@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * A value that serializes itself to a map.
  */
-public interface Pipe {
+public interface MapSerializable {
     Map<String, Object> serialize();
 }
