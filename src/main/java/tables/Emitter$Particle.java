@@ -1,6 +1,6 @@
 package tables;
 
-public class Emitter$Particle extends Particle {
+public class Emitter$Particle extends EntityTask {
 
 	private Emitter owner;
 

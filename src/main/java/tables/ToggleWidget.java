@@ -1,6 +1,6 @@
 package tables;
 
-public class ToggleWidget extends Particle {
+public class ToggleWidget extends EntityTask {
 
    private WidgetOwner owner;
 

@@ -1,6 +1,6 @@
 package tables;
 
-public abstract class Particle {
+public abstract class EntityTask {
    private int priority;
 
    public abstract boolean execute() throws Throwable;
