@@ -3,5 +3,5 @@ package tables;
 import com.google.common.base.Optional;
 
 public interface OptionalResolver {
-   public Optional<Sandbox> resolve(Optional<? extends LookupKey> find);
+   public Optional<Sandbox> resolve(Optional<? extends LookupKey> key);
 }

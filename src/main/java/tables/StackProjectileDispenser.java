@@ -1,17 +1,17 @@
 package tables;
 
 public class StackProjectileDispenser extends ProjectileDispenseBehavior {
-    public final ActionResult result;
+    public final ActionResult stack;
     public final StackProjectileBehavior outer;
 
-    public StackProjectileDispenser(StackProjectileBehavior outer, ActionResult result) {
+    public StackProjectileDispenser(StackProjectileBehavior outer, ActionResult stack) {
         this.outer = outer;
-        this.result = result;
+        this.stack = stack;
     }
 
     @Override
     public ThrownProjectile createProjectile(DebugFlags world, WorldLocation location) {
-        return new ItemUseContext(world, location.getX(), location.getY(), location.getZ(), this.result.getData());
+        return new ItemUseContext(world, location.getX(), location.getY(), location.getZ(), this.stack.getData());
     }
 
     @Override
