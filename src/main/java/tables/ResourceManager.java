@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 // The client's resources: "assets/<domain>/<path>" from the first resource pack (folder or zip) that has it, else from the class path
-public class ResourceManager implements ModelSource {
+public class ResourceManager implements ResourceSource {
     public final URLClassLoader packs;
 
     public ResourceManager(File packFolder) {

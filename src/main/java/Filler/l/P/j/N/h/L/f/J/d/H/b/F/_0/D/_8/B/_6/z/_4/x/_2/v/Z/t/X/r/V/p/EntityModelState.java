@@ -8,7 +8,7 @@ import java.util.List;
 public class EntityModelState {
    private final List<ModelEntry> PayloadHandler = Lists.newArrayList();
    private boolean modified;
-   private ModelSource source;
+   private ResourceSource source;
 
    public List<ModelEntry> getEntries() {
       return this.PayloadHandler;
@@ -22,11 +22,11 @@ public class EntityModelState {
       this.modified = modified;
    }
 
-   public ModelSource getSource() {
+   public ResourceSource getSource() {
       return this.source;
    }
 
-   public void setSource(ModelSource source) {
+   public void setSource(ResourceSource source) {
       this.source = source;
    }
 }

@@ -4,7 +4,7 @@ import java.io.FileNotFoundException;
 import java.util.List;
 import java.util.Set;
 
-public interface ModelSource {
+public interface ResourceSource {
     Set<String> getNames();
 
     StreamSource findEntry(TextureSource textureSource);
