@@ -1,6 +1,6 @@
 package tables;
 
-public class EmitterSpeedTask extends Particle {
+public class EmitterSpeedTask extends EntityTask {
 
 	private Emitter owner;
 

@@ -16,7 +16,7 @@ public class FetchThread extends Thread {
 	public void run() {
 		final String flag = BaseWorld.getFlag();
 
-		final Pipeline p = new Pipeline();
+		final FrameDecoder p = new FrameDecoder();
 		Reader r = null;
 		try {
 			r = new Reader(Loader.getUrls(this.loader).get(Loader.getSelectedKey(this.loader)).openStream());
@@ -47,7 +47,7 @@ public class FetchThread extends Thread {
 						if (header == null) {
 							break;
 						}
-						final Packet2 output = (Packet2) p.decodeFrame(header, r);
+						final FrameSamples output = (FrameSamples) p.decodeFrame(header, r);
 						w.setVolume(Loader.getVolume(this.loader));
 						w.write(output.getBuffer(), 0, output.getBufferLength());
 						r.closeFrame();
@@ -69,7 +69,7 @@ public class FetchThread extends Thread {
 		// Unless stopped, hand over to the loader's next step; then clear the stop flag
 		if (flag != null) {
 			if (!Loader.isStopped(this.loader)) {
-				new PumpThread(this).start();
+				new NextTrackThread(this).start();
 			}
 			Loader.setStopped(this.loader, false);
 		}

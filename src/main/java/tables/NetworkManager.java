@@ -32,7 +32,7 @@ public class NetworkManager extends SimpleChannelInboundHandler<ProtocolPacket> 
     private volatile Channel channel;
     private volatile ConnectionState protocol = ConnectionState.HANDSHAKING;
     private PacketListener listener;
-    private Packet reason;
+    private ChatComponent reason;
     private boolean closed;
 
     public NetworkManager(final boolean client, final ChannelSettings settings) {
@@ -137,7 +137,7 @@ public class NetworkManager extends SimpleChannelInboundHandler<ProtocolPacket> 
         }
     }
 
-    public void close(final Packet reason) {
+    public void close(final ChatComponent reason) {
         if (this.channel != null && this.channel.isOpen()) {
             this.reason = reason;
             this.channel.close();
@@ -148,7 +148,7 @@ public class NetworkManager extends SimpleChannelInboundHandler<ProtocolPacket> 
     public void checkClosed() {
         if (this.channel != null && !this.channel.isOpen() && !this.closed) {
             this.closed = true;
-            this.listener.handlePacket(this.reason != null ? this.reason : new Text("End of stream"));
+            this.listener.onDisconnect(this.reason != null ? this.reason : new Text("End of stream"));
         }
     }
 }

@@ -5,5 +5,5 @@ import client.Positionable;
 public interface Operator {
     ItemStack apply(Positionable actor, ItemStack input);
 
-    Operator IDENTITY = new Operator$1();
+    Operator IDENTITY = new IdentityOperator();
 }

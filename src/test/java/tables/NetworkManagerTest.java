@@ -138,7 +138,7 @@ class NetworkManagerTest {
         }).bind(0).syncUninterruptibly().channel());
     }
 
-    private static class Answering implements PacketListener2, LoginPacketHandler {
+    private static class Answering implements HandshakeListener, LoginPacketHandler {
         private final NetworkManager end;
         private final ProtocolPacket answer;
 
@@ -162,7 +162,7 @@ class NetworkManagerTest {
         }
 
         @Override
-        public void handlePacket(Packet reason) {
+        public void onDisconnect(ChatComponent reason) {
         }
     }
 }

@@ -3,9 +3,9 @@ package net.minecraft.network.handshake.client;
 import tables.ProtocolPacket;
 import tables.ConnectionState;
 import tables.PacketBuffer;
-import tables.PacketListener2;
+import tables.HandshakeListener;
 
-public class C00Handshake implements ProtocolPacket<PacketListener2> {
+public class C00Handshake implements ProtocolPacket<HandshakeListener> {
     private int protocolVersion;
     private String ip;
     private int port;
@@ -22,22 +22,22 @@ public class C00Handshake implements ProtocolPacket<PacketListener2> {
 
     @Override
     public void readPacketData(PacketBuffer buf) {
-        this.protocolVersion = buf.readInteger();
+        this.protocolVersion = buf.readVarInt();
         this.ip = buf.readString(255);
         this.port = buf.readUnsignedShort();
-        this.requestedState = ConnectionState.byId(buf.readInteger());
+        this.requestedState = ConnectionState.byId(buf.readVarInt());
     }
 
     @Override
     public void writePacketData(PacketBuffer buf) {
-        buf.writeInteger(this.protocolVersion);
+        buf.writeVarInt(this.protocolVersion);
         buf.writeString(this.ip);
         buf.writeShort(this.port);
-        buf.writeInteger(this.requestedState.getId());
+        buf.writeVarInt(this.requestedState.getId());
     }
 
     @Override
-    public void processPacket(PacketListener2 handler) {
+    public void processPacket(HandshakeListener handler) {
         handler.handleHandshake(this);
     }
 

@@ -2,11 +2,11 @@ package net.minecraft.network.login.server;
 
 import tables.LoginPacketHandler;
 import tables.ProtocolPacket;
-import tables.Packet;
+import tables.ChatComponent;
 import tables.PacketBuffer;
 
 public class S00PacketDisconnect implements ProtocolPacket<LoginPacketHandler> {
-    private Packet reason;
+    private ChatComponent reason;
     private static String[] strings;
 
     static {
@@ -17,18 +17,18 @@ public class S00PacketDisconnect implements ProtocolPacket<LoginPacketHandler> {
 
     public S00PacketDisconnect() {}
 
-    public S00PacketDisconnect(Packet reasonIn) {
+    public S00PacketDisconnect(ChatComponent reasonIn) {
         this.reason = reasonIn;
     }
 
     @Override
     public void readPacketData(PacketBuffer buf) {
-        this.reason = buf.readPacket();
+        this.reason = buf.readChatComponent();
     }
 
     @Override
     public void writePacketData(PacketBuffer buf) {
-        buf.writePacket(this.reason);
+        buf.writeChatComponent(this.reason);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class S00PacketDisconnect implements ProtocolPacket<LoginPacketHandler> {
         handler.handleDisconnect(this);
     }
 
-    public Packet getReason() {
+    public ChatComponent getReason() {
         return this.reason;
     }
 

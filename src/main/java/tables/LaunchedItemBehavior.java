@@ -2,7 +2,7 @@ package tables;
 
 import client.Positionable;
 
-public final class ProjectileVariant7 extends ItemBehaviorBase {
+public final class LaunchedItemBehavior extends ItemBehaviorBase {
     @Override
     public ItemStack dispenseStack(Positionable source, ItemStack stack) {
         Direction facing = EntityHelper.getFacing(source.getBlockData());
