@@ -16,7 +16,7 @@ public class RenderQueue {
 
    // queues a task to build a chunk's vertices (translucent: to sort them again); it leaves the queue when finished
    public void add(RenderTask task, boolean translucent) {
-      task.onFinish(translucent ? new RenderQueue$2(this, task) : new RenderQueue$1(this, task));
+      task.onFinish(translucent ? new ResortTaskRemoval(this, task) : new BuildTaskRemoval(this, task));
       this.tasks.add(task);
    }
 
@@ -26,7 +26,7 @@ public class RenderQueue {
          state.upload();
       } else {
          synchronized (this.uploads) {
-            this.uploads.add(new RenderQueue$3(this, command, state, texture, color));
+            this.uploads.add(new PendingUpload(this, command, state, texture, color));
          }
       }
    }

@@ -1,10 +1,10 @@
 package tables;
 
-public class RenderQueue$1 implements Runnable {
+public class BuildTaskRemoval implements Runnable {
 
-        public RenderQueue$1(final RenderQueue RenderQueue, final RenderTask RenderTask) {
-            this.queue = RenderQueue;
-            this.task = RenderTask;
+        public BuildTaskRemoval(final RenderQueue queue, final RenderTask task) {
+            this.queue = queue;
+            this.task = task;
         }
 
         @Override

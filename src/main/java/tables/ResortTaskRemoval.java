@@ -1,10 +1,10 @@
 package tables;
 
-public class RenderQueue$2 implements Runnable {
+public class ResortTaskRemoval implements Runnable {
 
-        public RenderQueue$2(final RenderQueue RenderQueue, final RenderTask RenderTask) {
-            this.queue = RenderQueue;
-            this.task = RenderTask;
+        public ResortTaskRemoval(final RenderQueue queue, final RenderTask task) {
+            this.queue = queue;
+            this.task = task;
         }
 
         @Override
