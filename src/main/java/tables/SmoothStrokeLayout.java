@@ -1,9 +1,9 @@
 package tables;
 
-public class StrokeLayout$1 extends DefaultLayout {
+public class SmoothStrokeLayout extends DefaultLayout {
    public final StrokeLayout outer;
 
-   public StrokeLayout$1(StrokeLayout outer, LayoutOptions options) {
+   public SmoothStrokeLayout(StrokeLayout outer, LayoutOptions options) {
       super(options);
       this.outer = outer;
    }
