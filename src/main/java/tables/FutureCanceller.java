@@ -2,14 +2,14 @@ package tables;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class TaskHandle$1 implements Runnable {
+public class FutureCanceller implements Runnable {
 
 	public final ListenableFuture future;
 	public final TaskHandle owner;
 
-	public TaskHandle$1(TaskHandle h, ListenableFuture f) {
-		this.owner = h;
-		this.future = f;
+	public FutureCanceller(TaskHandle owner, ListenableFuture future) {
+		this.owner = owner;
+		this.future = future;
 	}
 
 	@Override
