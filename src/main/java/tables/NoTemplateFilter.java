@@ -1,9 +1,9 @@
 package tables;
 
-public class TemplateGenerator$1 extends TemplateFilter {
+public class NoTemplateFilter extends TemplateFilter {
     public final TemplateGenerator generator;
 
-    public TemplateGenerator$1(TemplateGenerator generator) {
+    public NoTemplateFilter(TemplateGenerator generator) {
     this.generator = generator;
     }
 
