@@ -1,4 +1,0 @@
-package tables;
-
-public class TimedEntry$1 {
-}
