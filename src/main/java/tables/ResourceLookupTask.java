@@ -15,7 +15,7 @@ public class ResourceLookupTask implements Callable<String> {
    @Override
    public String call() {
       // Resolves the entry stored under the key and returns the name at its index.
-      return ResourceEntry.NAMES[((ResourceEntry) ResourceTable.getEntries(owner).get(key)).getIndex()];
+      return ResourceEntry.NAMES[ResourceTable.getEntries(owner).get(key).getIndex()];
    }
 
 }

@@ -7,7 +7,7 @@ public class StyleBuilder extends BaseStyleBuilder {
 
    @Override
    public Style build() {
-      return (Style)super.build();
+      return super.build();
    }
 
    @Override

@@ -16,11 +16,11 @@ public class ToggleWidget extends Particle {
 
    @Override
    public void start() {
-      ((GroundNavigator) this.owner.getNavigator()).setToggled(true);
+      this.owner.getNavigator().setToggled(true);
    }
 
    @Override
    public void stop() {
-      ((GroundNavigator) this.owner.getNavigator()).setToggled(false);
+      this.owner.getNavigator().setToggled(false);
    }
 }
