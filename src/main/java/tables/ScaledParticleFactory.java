@@ -3,11 +3,11 @@ package tables;
 public class ScaledParticleFactory implements LightSourceFactory {
 
     @Override
-    public Shape create(int i, DebugFlags debugFlags, double v, double v1, double v2, double v3, double v4, double v5, int... ints) throws Throwable {
-        Shape particle = new EffectParticle(debugFlags, v, v1, v2, v3, v4, v5);
+    public Shape create(int particleId, DebugFlags world, double x, double y, double z, double speedX, double speedY, double speedZ, int... parameters) throws Throwable {
+        Shape particle = new EffectParticle(world, x, y, z, speedX, speedY, speedZ);
 
         particle.scale(0.15F);
-        particle.setColor((float)v3, (float)v4, (float)v5);
+        particle.setColor((float)speedX, (float)speedY, (float)speedZ);
 
         return particle;
     }

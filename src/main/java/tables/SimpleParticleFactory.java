@@ -4,7 +4,7 @@ public class SimpleParticleFactory implements LightSourceFactory {
 
 
     @Override
-    public Shape create(int i, DebugFlags debugFlags, double v, double v1, double v2, double v3, double v4, double v5, int... ints) {
-        return new EffectParticle(debugFlags, v, v1, v2, v3, v4, v5);
+    public Shape create(int particleId, DebugFlags world, double x, double y, double z, double speedX, double speedY, double speedZ, int... parameters) {
+        return new EffectParticle(world, x, y, z, speedX, speedY, speedZ);
     }
 }

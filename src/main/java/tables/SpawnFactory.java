@@ -2,7 +2,7 @@ package tables;
 
 public class SpawnFactory implements LightSourceFactory {
   @Override
-  public Shape create(int i, DebugFlags flags, double startX, double startY, double endX, double endY, double depth, double width, int... params) {
-    return new Rectangle(flags, startX, startY, endX, endY, depth, width);
+  public Shape create(int particleId, DebugFlags world, double x, double y, double z, double speedX, double speedY, double speedZ, int... parameters) {
+    return new Rectangle(world, x, y, z, speedX, speedY, speedZ);
   }
 }

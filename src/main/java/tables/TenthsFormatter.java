@@ -3,7 +3,7 @@ package tables;
 public final class TenthsFormatter implements ValueFormatter {
 
     @Override
-    public String format(int i) {
-        return NumberFormats.decimalFormat().format((double) i * 0.1D);
+    public String format(int value) {
+        return NumberFormats.decimalFormat().format((double) value * 0.1D);
     }
 }

@@ -1,5 +1,5 @@
 package tables;
 
 public interface ValueFormatter {
-    String format(int i);
+    String format(int value);
 }
