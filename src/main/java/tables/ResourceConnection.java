@@ -9,10 +9,10 @@ public class ResourceConnection extends URLConnection {
 
     public final ResourceStreamHandler handler;
 
-    public ResourceConnection(final ResourceStreamHandler loader, final URL resource) {
+    public ResourceConnection(final ResourceStreamHandler handler, final URL resource) {
         super(resource);
 
-        this.handler = loader;
+        this.handler = handler;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class ResourceConnection extends URLConnection {
     @Override
     public InputStream getInputStream() throws IOException {
 
-        return Clock.getInstance().getResourceManager().findEntry(handler.loader).openStream();
+        return Clock.getInstance().getResourceManager().findEntry(handler.source).openStream();
     }
 
 }

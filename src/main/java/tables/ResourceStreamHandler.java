@@ -6,10 +6,10 @@ import java.net.URLStreamHandler;
 
 public final class ResourceStreamHandler extends URLStreamHandler {
 
-    public final TextureSource loader;
+    public final TextureSource source;
 
-    public ResourceStreamHandler(final TextureSource loader) {
-        this.loader = loader;
+    public ResourceStreamHandler(final TextureSource source) {
+        this.source = source;
     }
 
     @Override
