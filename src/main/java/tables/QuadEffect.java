@@ -21,38 +21,38 @@ public class QuadEffect extends Shape {
 
    @Override
    public void render(RenderState buffer, Component viewer, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
-      float f = this.sprite.getMaxU();
-      float f1 = this.sprite.getMinU();
-      float f2 = this.sprite.getMaxV();
-      float f3 = this.sprite.getMinV();
-      float f0 = 0.5F;
+      float maxU = this.sprite.getMaxU();
+      float minU = this.sprite.getMinU();
+      float maxV = this.sprite.getMaxV();
+      float minV = this.sprite.getMinV();
+      float size = 0.5F;
 
-      float f4 = (float)(this.prevX + (this.x - this.prevX) * (double)partialTicks - cameraX);
-      float f5 = (float)(this.prevY + (this.y - this.prevY) * (double)partialTicks - cameraY);
-      float f6 = (float)(this.prevZ + (this.z - this.prevZ) * (double)partialTicks - cameraZ);
+      float renderX = (float)(this.prevX + (this.x - this.prevX) * (double)partialTicks - cameraX);
+      float renderY = (float)(this.prevY + (this.y - this.prevY) * (double)partialTicks - cameraY);
+      float renderZ = (float)(this.prevZ + (this.z - this.prevZ) * (double)partialTicks - cameraZ);
       int brightness = this.getBrightness(partialTicks);
-      int j = brightness >> 16 & '\uffff';
-      int k = brightness & '\uffff';
+      int skyLight = brightness >> 16 & '\uffff';
+      int blockLight = brightness & '\uffff';
 
-      buffer.addVertex(f4 - rotationX * f0 - rotationXY * f0, f5 - rotationZ * f0, f6 - rotationYZ * f0 - rotationXZ * f0)
-         .texCoord(f1, f3)
+      buffer.addVertex(renderX - rotationX * size - rotationXY * size, renderY - rotationZ * size, renderZ - rotationYZ * size - rotationXZ * size)
+         .texCoord(minU, minV)
          .color(this.red, this.green, this.blue, 1.0F)
-         .lightmap(j, k)
+         .lightmap(skyLight, blockLight)
          .endVertex();
-      buffer.addVertex(f4 - rotationX * f0 + rotationXY * f0, f5 + rotationZ * f0, f6 - rotationYZ * f0 + rotationXZ * f0)
-         .texCoord(f1, f2)
+      buffer.addVertex(renderX - rotationX * size + rotationXY * size, renderY + rotationZ * size, renderZ - rotationYZ * size + rotationXZ * size)
+         .texCoord(minU, maxV)
          .color(this.red, this.green, this.blue, 1.0F)
-         .lightmap(j, k)
+         .lightmap(skyLight, blockLight)
          .endVertex();
-      buffer.addVertex(f4 + rotationX * f0 + rotationXY * f0, f5 + rotationZ * f0, f6 + rotationYZ * f0 + rotationXZ * f0)
-         .texCoord(f, f2)
+      buffer.addVertex(renderX + rotationX * size + rotationXY * size, renderY + rotationZ * size, renderZ + rotationYZ * size + rotationXZ * size)
+         .texCoord(maxU, maxV)
          .color(this.red, this.green, this.blue, 1.0F)
-         .lightmap(j, k)
+         .lightmap(skyLight, blockLight)
          .endVertex();
-      buffer.addVertex(f4 + rotationX * f0 - rotationXY * f0, f5 - rotationZ * f0, f6 + rotationYZ * f0 - rotationXZ * f0)
-         .texCoord(f, f3)
+      buffer.addVertex(renderX + rotationX * size - rotationXY * size, renderY - rotationZ * size, renderZ + rotationYZ * size - rotationXZ * size)
+         .texCoord(maxU, minV)
          .color(this.red, this.green, this.blue, 1.0F)
-         .lightmap(j, k)
+         .lightmap(skyLight, blockLight)
          .endVertex();
    }
 
