@@ -26,9 +26,9 @@ public class FetchThread extends Thread {
 			e.printStackTrace();
 		}
 		if (r != null) {
-			Writer w = null;
+			SoundDevice w = null;
 			try {
-				w = new Writer();
+				w = new SoundDevice();
 				w.open(p);
 			} catch (final Exception e) {
 				w = null;

@@ -22,7 +22,7 @@ class LoaderTest {
 
     @BeforeEach
     void twoTracks() {
-        Writer.DEVICES.clear();
+        SoundDevice.DEVICES.clear();
         Map<String, URL> urls = new LinkedHashMap<>();
         urls.put("one", LoaderTest.class.getResource("/audio/one.mp3"));
         urls.put("two", LoaderTest.class.getResource("/audio/two.mp3"));
@@ -60,13 +60,13 @@ class LoaderTest {
     @Test
     void playsToTheEndThenHandsOverToTheNext() throws Exception {
         this.loader.play();
-        await(() -> Writer.DEVICES.size() == 2 && Writer.DEVICES.get(1).closed && this.finished());
-        Writer first = Writer.DEVICES.get(0);
+        await(() -> SoundDevice.DEVICES.size() == 2 && SoundDevice.DEVICES.get(1).closed && this.finished());
+        SoundDevice first = SoundDevice.DEVICES.get(0);
         assertTrue(first.samples > 0);
         assertEquals(samplesOf("/audio/one.mp3"), first.samples);
         assertTrue(first.flushed && first.closed);
         assertEquals(0.5F, first.volume);
-        assertEquals(samplesOf("/audio/two.mp3"), Writer.DEVICES.get(1).samples);
+        assertEquals(samplesOf("/audio/two.mp3"), SoundDevice.DEVICES.get(1).samples);
         assertEquals("two", Loader.getSelectedKey(this.loader));
     }
 
@@ -74,24 +74,24 @@ class LoaderTest {
     void pausedPassesNoSamplesUntilResumed() throws Exception {
         Loader.setPaused(this.loader, true);
         this.loader.play();
-        await(() -> Writer.DEVICES.size() == 1);
+        await(() -> SoundDevice.DEVICES.size() == 1);
         Thread.sleep(300L);
-        assertEquals(0, Writer.DEVICES.get(0).samples);
+        assertEquals(0, SoundDevice.DEVICES.get(0).samples);
         Loader.setPaused(this.loader, false);
-        await(() -> Writer.DEVICES.size() == 2 && Writer.DEVICES.get(1).closed);
-        assertEquals(samplesOf("/audio/one.mp3"), Writer.DEVICES.get(0).samples);
+        await(() -> SoundDevice.DEVICES.size() == 2 && SoundDevice.DEVICES.get(1).closed);
+        assertEquals(samplesOf("/audio/one.mp3"), SoundDevice.DEVICES.get(0).samples);
     }
 
     @Test
     void stoppedEndsEarlyAndTheNextDoesNotStart() throws Exception {
         Loader.setPaused(this.loader, true);
         this.loader.play();
-        await(() -> Writer.DEVICES.size() == 1);
+        await(() -> SoundDevice.DEVICES.size() == 1);
         Loader.setStopped(this.loader, true);
         await(this::finished);
         Thread.sleep(300L);
-        Writer device = Writer.DEVICES.get(0);
-        assertEquals(1, Writer.DEVICES.size());
+        SoundDevice device = SoundDevice.DEVICES.get(0);
+        assertEquals(1, SoundDevice.DEVICES.size());
         assertTrue(device.closed && !device.flushed);
         assertEquals(0, device.samples);
         assertFalse(Loader.isStopped(this.loader));

@@ -7,8 +7,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the sound output device: nothing is played. Each opened device is kept in DEVICES, in order,
  * with the count of samples it was given, the last volume set, and whether it was flushed and closed.
  */
-public class Writer {
-	public static final List<Writer> DEVICES = new CopyOnWriteArrayList<>();
+public class SoundDevice {
+	public static final List<SoundDevice> DEVICES = new CopyOnWriteArrayList<>();
 
 	public volatile float volume;
 	public volatile long samples;
