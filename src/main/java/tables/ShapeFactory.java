@@ -2,12 +2,12 @@ package tables;
 
 public class ShapeFactory implements ShapeProvider, LightSourceFactory {
    @Override
-   public Shape createShape(int id, DebugFlags flags, double x, double y, double z, double dx, double dy, double dz, int... extra) {
-      return new BoxShape(flags, x, y, z, dx, dy, dz);
+   public Shape createShape(int id, DebugFlags world, double x, double y, double z, double dx, double dy, double dz, int... extra) {
+      return new BoxShape(world, x, y, z, dx, dy, dz);
    }
 
    @Override
-   public Shape create(int id, DebugFlags flags, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... params) {
-      return new ShapeImpl(flags, x, y, z);
+   public Shape create(int id, DebugFlags world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... params) {
+      return new ShapeImpl(world, x, y, z);
    }
 }

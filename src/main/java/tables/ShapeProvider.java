@@ -1,5 +1,5 @@
 package tables;
 
 public interface ShapeProvider {
-   Shape createShape(int id, DebugFlags flags, double x, double y, double z, double dx, double dy, double dz, int... extra);
+   Shape createShape(int id, DebugFlags world, double x, double y, double z, double dx, double dy, double dz, int... extra);
 }

@@ -3,8 +3,8 @@ package tables;
 public class SimpleLightFactory implements LightSourceFactory {
 
     @Override
-    public Shape create(final int lightMode, final DebugFlags flags, final double x1, final double y1, final double z1, final double red,
+    public Shape create(final int lightMode, final DebugFlags world, final double x1, final double y1, final double z1, final double red,
             final double green, final double blue, final int... coeffs) {
-        return new SoilTile(flags, x1, y1, z1, red, green, blue);
+        return new SoilTile(world, x1, y1, z1, red, green, blue);
     }
 }

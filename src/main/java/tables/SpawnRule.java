@@ -5,10 +5,10 @@ import java.util.Random;
 
 public interface SpawnRule {
 
-    public abstract boolean canPlace(DebugFlags flags, BlockPos2 pos, BlockState state, boolean canSpawn);
+    public abstract boolean canPlace(DebugFlags world, BlockPos2 pos, BlockState state, boolean canSpawn);
 
-    public abstract boolean canSpawn(DebugFlags flags, Random rand, BlockPos2 pos, BlockState state);
+    public abstract boolean canSpawn(DebugFlags world, Random rand, BlockPos2 pos, BlockState state);
 
-    public abstract void spawn(DebugFlags flags, Random rand, BlockPos2 pos, BlockState state);
+    public abstract void spawn(DebugFlags world, Random rand, BlockPos2 pos, BlockState state);
 
 }

@@ -16,7 +16,7 @@ public class SpriteBatch {
       return SpriteBatch.Mode.DEFAULT;
    }
 
-   public void populate(DebugFlags debugFlags, Random random, ChunkContext context, int size, int sprite, double tiles) {
+   public void populate(DebugFlags world, Random random, ChunkContext context, int size, int sprite, double tiles) {
    }
 
    public enum Mode {

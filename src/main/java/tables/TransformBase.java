@@ -15,7 +15,7 @@ public class TransformBase {
    }
 
    // Using it up takes one off the stack.
-   public ActionResult apply(ActionResult result, DebugFlags flags, ActionTarget target) {
+   public ActionResult apply(ActionResult result, DebugFlags world, ActionTarget target) {
       --result.count;
       return result;
    }
