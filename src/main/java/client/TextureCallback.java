@@ -6,6 +6,6 @@ import tables.*;
 
 public interface TextureCallback {
 
-    void onTextureLoaded(Type type, TextureSource source, MinecraftProfileTexture texture);
+    void onTextureLoaded(Type type, ResourceLocation source, MinecraftProfileTexture texture);
 
 }

@@ -26,6 +26,6 @@ public class TextureLoader {
     }
 
     public void loadTexture(MinecraftProfileTexture texture, Type type, TextureCallback callback) {
-        callback.onTextureLoaded(type, new TextureSource("skins/" + texture.getHash()), texture);
+        callback.onTextureLoaded(type, new ResourceLocation("skins/" + texture.getHash()), texture);
     }
 }

@@ -4,7 +4,7 @@ public abstract class ChildableModel extends Effect implements Switchable {
 
 	public boolean visible = false;
 
-	public ChildableModel(TextureSource source) {
+	public ChildableModel(ResourceLocation source) {
 		super(source);
 	}
 

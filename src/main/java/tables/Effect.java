@@ -1,9 +1,9 @@
 package tables;
 
 public class Effect {
-	protected final TextureSource source;
+	protected final ResourceLocation source;
 
-	public Effect(TextureSource source) {
+	public Effect(ResourceLocation source) {
 		this.source = source;
 	}
 }

@@ -5,9 +5,9 @@ import java.io.InputStream;
 import java.util.Set;
 
 public interface Item {
-    InputStream openStream(TextureSource texturesource);
+    InputStream openStream(ResourceLocation texturesource);
 
-    boolean exists(TextureSource texturesource);
+    boolean exists(ResourceLocation texturesource);
 
     Set<String> listNames();
 

@@ -7,7 +7,7 @@ import java.util.Set;
 public interface ModelSource {
     Set<String> getNames();
 
-    StreamSource findEntry(TextureSource textureSource);
+    StreamSource findEntry(ResourceLocation textureSource);
 
-    List<StreamSource> loadEntries(TextureSource textureSource) throws FileNotFoundException;
+    List<StreamSource> loadEntries(ResourceLocation textureSource) throws FileNotFoundException;
 }

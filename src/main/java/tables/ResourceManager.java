@@ -46,14 +46,14 @@ public class ResourceManager implements ModelSource {
     }
 
     @Override
-    public StreamSource findEntry(TextureSource source) {
+    public StreamSource findEntry(ResourceLocation source) {
         String name = "assets/" + source.domain + "/" + source.path;
         URL url = this.packs.findResource(name);
         return new Entry(source, url != null ? url : this.packs.getResource(name));
     }
 
     @Override
-    public List<StreamSource> loadEntries(TextureSource source) throws FileNotFoundException {
+    public List<StreamSource> loadEntries(ResourceLocation source) throws FileNotFoundException {
         List<StreamSource> entries = Lists.newArrayList();
         try {
             for (URL url : Collections.list(this.packs.getResources("assets/" + source.domain + "/" + source.path))) {
@@ -69,16 +69,16 @@ public class ResourceManager implements ModelSource {
     }
 
     public static class Entry implements StreamSource {
-        public final TextureSource source;
+        public final ResourceLocation source;
         public final URL url;
 
-        public Entry(TextureSource source, URL url) {
+        public Entry(ResourceLocation source, URL url) {
             this.source = source;
             this.url = url;
         }
 
         @Override
-        public TextureSource textureSource() {
+        public ResourceLocation getLocation() {
             return this.source;
         }
 

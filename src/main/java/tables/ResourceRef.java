@@ -3,11 +3,11 @@ package tables;
 public class ResourceRef {
 
    public String name;
-   public TextureSource texture;
+   public ResourceLocation texture;
    public StreamState stream;
 
 
-   public ResourceRef(String name, TextureSource texture, StreamState stream) {
+   public ResourceRef(String name, ResourceLocation texture, StreamState stream) {
       this.name = name;
       this.texture = texture;
       this.stream = stream;

@@ -6,9 +6,9 @@ import java.net.URLStreamHandler;
 
 public final class ResourceStreamHandler extends URLStreamHandler {
 
-    public final TextureSource source;
+    public final ResourceLocation source;
 
-    public ResourceStreamHandler(final TextureSource source) {
+    public ResourceStreamHandler(final ResourceLocation source) {
         this.source = source;
     }
 

@@ -1,7 +1,7 @@
 package tables;
 
 public class SlotAdjustingInstruction extends StackOperation {
-    public SlotAdjustingInstruction(int index, TextureSource source, boolean enabled, int count) {
+    public SlotAdjustingInstruction(int index, ResourceLocation source, boolean enabled, int count) {
         super(index, source, enabled, count);
     }
 

@@ -2,11 +2,11 @@ package tables;
 
 public class StackOperation {
    private final int index;
-   private final TextureSource source;
+   private final ResourceLocation source;
    private final boolean enabled;
    private final int count;
 
-   public StackOperation(int index, TextureSource source, boolean enabled, int count) {
+   public StackOperation(int index, ResourceLocation source, boolean enabled, int count) {
       this.index = index;
       this.source = source;
       this.enabled = enabled;

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public interface StreamSource {
-  TextureSource textureSource();
+  ResourceLocation getLocation();
   InputStream openStream() throws IOException;
   boolean isReady();
   <T extends VertexSource> T getVertexSource(String predicateClass);

@@ -3,7 +3,7 @@ package tables;
 public class TimedEntryData {
 
 	public long time;
-	public TextureSource source;
+	public ResourceLocation source;
 
 	private TimedEntryData() {
 	}

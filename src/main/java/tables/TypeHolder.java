@@ -8,7 +8,7 @@ public interface TypeHolder {
     @SuppressWarnings("rawtypes")
     public void setType(Class type);
 
-    public TextureSource getTexture();
+    public ResourceLocation getTexture();
 
-    public void setTexture(TextureSource texture);
+    public void setTexture(ResourceLocation texture);
 }

@@ -3,7 +3,7 @@ package tables;
 public interface TypedHandle<T> {
    T get();
 
-   TextureSource getSource();
+   ResourceLocation getSource();
 
    Class<T> getType();
 }

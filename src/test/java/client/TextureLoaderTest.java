@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import tables.Clock;
 import tables.ResourceStreamHandler;
-import tables.TextureSource;
+import tables.ResourceLocation;
 
 import java.io.IOException;
 import java.net.URL;
@@ -77,9 +77,9 @@ class TextureLoaderTest {
         Files.createDirectories(file.getParent());
         Files.write(file, "hello".getBytes(StandardCharsets.UTF_8));
         this.start();
-        URL url = new URL(null, "resource:texts/hello.txt", new ResourceStreamHandler(new TextureSource("texts/hello.txt")));
+        URL url = new URL(null, "resource:texts/hello.txt", new ResourceStreamHandler(new ResourceLocation("texts/hello.txt")));
         assertEquals("hello", new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8));
-        URL missing = new URL(null, "resource:texts/none.txt", new ResourceStreamHandler(new TextureSource("texts/none.txt")));
+        URL missing = new URL(null, "resource:texts/none.txt", new ResourceStreamHandler(new ResourceLocation("texts/none.txt")));
         assertThrows(IOException.class, missing::openStream);
     }
 }

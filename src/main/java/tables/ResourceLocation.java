@@ -1,10 +1,10 @@
 package tables;
 
-public class TextureSource {
+public class ResourceLocation {
     public final String domain;
     public final String path;
 
-    public TextureSource(String name) {
+    public ResourceLocation(String name) {
         int colon = name.indexOf(':');
         this.domain = colon < 0 ? "minecraft" : name.substring(0, colon);
         this.path = name.substring(colon + 1);
@@ -12,7 +12,7 @@ public class TextureSource {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextureSource && this.toString().equals(other.toString());
+        return other instanceof ResourceLocation && this.toString().equals(other.toString());
     }
 
     @Override
