@@ -2,21 +2,21 @@ package tables;
 
 public class PendingUpload implements Runnable {
 
-        public PendingUpload(final RenderQueue queue, final RenderCommand command, final RenderState state, final TextureRef texture, final ColorRef color) {
+        public PendingUpload(final RenderQueue queue, final RenderCommand command, final VertexBuffer buffer, final TextureRef texture, final ColorRef color) {
             this.queue = queue;
             this.command = command;
-            this.state = state;
+            this.buffer = buffer;
             this.texture = texture;
             this.color = color;
         }
 
         @Override
         public void run() {
-            queue.submit(command, state, texture, color);
+            queue.submit(command, buffer, texture, color);
         }
         public final RenderCommand command;
         public final ColorRef color;
-        public final RenderState state;
+        public final VertexBuffer buffer;
         public final TextureRef texture;
         public final RenderQueue queue;
     }

@@ -20,7 +20,7 @@ public class QuadEffect extends Shape {
    }
 
    @Override
-   public void render(RenderState buffer, Component viewer, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+   public void render(VertexBuffer buffer, Component viewer, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
       float maxU = this.sprite.getMaxU();
       float minU = this.sprite.getMinU();
       float maxV = this.sprite.getMaxV();

@@ -21,12 +21,12 @@ public class RenderQueue {
    }
 
    // uploads on the render thread; from another thread the upload waits for uploadPending()
-   public void submit(RenderCommand command, RenderState state, TextureRef texture, ColorRef color) {
+   public void submit(RenderCommand command, VertexBuffer buffer, TextureRef texture, ColorRef color) {
       if (Thread.currentThread() == this.renderThread) {
-         state.upload();
+         buffer.upload();
       } else {
          synchronized (this.uploads) {
-            this.uploads.add(new PendingUpload(this, command, state, texture, color));
+            this.uploads.add(new PendingUpload(this, command, buffer, texture, color));
          }
       }
    }

@@ -15,7 +15,7 @@ class QuadEffectRenderTest {
       QuadEffect effect = (QuadEffect)new Factory().create(0, ParticleFactoryTest.world(1L), 1.0D, 2.0D, 3.0D, 0.0D, 0.0D, 0.0D);
       effect.setColor(0.2F, 0.4F, 0.6F);
       effect.brightness = 192 << 16 | 48;
-      RenderState state = new RenderState(8);
+      VertexBuffer state = new VertexBuffer(8);
       effect.render(state, null, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 1.0F);
 
       RenderState$Batch batch = state.getBatch();
@@ -40,7 +40,7 @@ class QuadEffectRenderTest {
 
    @Test
    void quadsSortBackToFrontAndQueuedWorkWaitsForTheRenderThread() throws Throwable {
-      RenderState state = new RenderState(0);
+      VertexBuffer state = new VertexBuffer(0);
       for (int i = 0; i < 8; ++i) {
          state.addVertex(i / 4 + 1, 0.0D, 0.0D).endVertex();
       }

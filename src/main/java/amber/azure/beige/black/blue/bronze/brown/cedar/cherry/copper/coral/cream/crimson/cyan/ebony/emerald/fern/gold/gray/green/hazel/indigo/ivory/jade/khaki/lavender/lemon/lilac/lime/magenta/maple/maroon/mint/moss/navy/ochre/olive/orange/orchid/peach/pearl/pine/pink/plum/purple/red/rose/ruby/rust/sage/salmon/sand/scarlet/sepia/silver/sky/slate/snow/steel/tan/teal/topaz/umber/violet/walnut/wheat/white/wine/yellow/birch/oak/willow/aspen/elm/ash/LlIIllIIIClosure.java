@@ -9,9 +9,9 @@ import java.util.Comparator;
 public class LlIIllIIIClosure
 implements Comparator<Integer> {
     public final float[] angleTrig;
-    public final RenderState renderState;
+    public final VertexBuffer renderState;
 
-    public LlIIllIIIClosure(RenderState renderState, float[] angleTrig) {
+    public LlIIllIIIClosure(VertexBuffer renderState, float[] angleTrig) {
         this.renderState = renderState;
         this.angleTrig = angleTrig;
     }

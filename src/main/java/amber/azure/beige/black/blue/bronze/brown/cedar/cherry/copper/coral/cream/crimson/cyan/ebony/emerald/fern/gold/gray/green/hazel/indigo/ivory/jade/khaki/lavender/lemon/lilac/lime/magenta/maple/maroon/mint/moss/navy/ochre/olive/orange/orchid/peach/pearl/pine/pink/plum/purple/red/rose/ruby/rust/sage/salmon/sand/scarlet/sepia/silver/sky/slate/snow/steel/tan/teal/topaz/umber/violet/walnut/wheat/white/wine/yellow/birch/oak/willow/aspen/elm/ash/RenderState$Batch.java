@@ -6,15 +6,15 @@ public class RenderState$Batch {
     private final BatchLayout layout;
     private final int[] indices;
     private Quad[] quads;
-    public final RenderState renderState;
+    public final VertexBuffer renderState;
 
-    public RenderState$Batch(RenderState renderState, int[] indices, BatchLayout layout) {
+    public RenderState$Batch(VertexBuffer renderState, int[] indices, BatchLayout layout) {
         this.renderState = renderState;
         this.layout = layout;
         this.indices = indices;
     }
 
-    public RenderState$Batch(RenderState renderState, int[] indices, BatchLayout layout, Quad[] quads) {
+    public RenderState$Batch(VertexBuffer renderState, int[] indices, BatchLayout layout, Quad[] quads) {
         this.renderState = renderState;
         this.layout = layout;
         this.indices = indices;

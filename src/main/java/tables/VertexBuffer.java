@@ -4,17 +4,17 @@ import amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.cream
 import amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.cream.crimson.cyan.ebony.emerald.fern.gold.gray.green.hazel.indigo.ivory.jade.khaki.lavender.lemon.lilac.lime.magenta.maple.maroon.mint.moss.navy.ochre.olive.orange.orchid.peach.pearl.pine.pink.plum.purple.red.rose.ruby.rust.sage.salmon.sand.scarlet.sepia.silver.sky.slate.snow.steel.tan.teal.topaz.umber.violet.walnut.wheat.white.wine.yellow.birch.oak.willow.aspen.elm.ash.RenderState$Batch;
 import java.util.Arrays;
 
-public class RenderState {
+public class VertexBuffer {
    // a vertex is 7 ints: position x, y, z and texture u, v as floats, the colour as RGBA bytes, the light map as two shorts
    private static final BatchLayout LAYOUT = new BatchLayout(7);
    private int[] data;
    private int vertexCount;
 
-   public RenderState(int capacity) {
+   public VertexBuffer(int capacity) {
       this.data = new int[capacity];
    }
 
-   public RenderState addVertex(double x, double y, double z) {
+   public VertexBuffer addVertex(double x, double y, double z) {
       int offset = this.vertexCount * LAYOUT.getStride();
       if (offset + LAYOUT.getStride() > this.data.length) {
          this.data = Arrays.copyOf(this.data, this.data.length * 2 + LAYOUT.getStride());
@@ -25,19 +25,19 @@ public class RenderState {
       return this;
    }
 
-   public RenderState texCoord(double u, double v) {
+   public VertexBuffer texCoord(double u, double v) {
       int offset = this.vertexCount * LAYOUT.getStride();
       this.data[offset + 3] = Float.floatToRawIntBits((float)u);
       this.data[offset + 4] = Float.floatToRawIntBits((float)v);
       return this;
    }
 
-   public RenderState color(float red, float green, float blue, float alpha) {
+   public VertexBuffer color(float red, float green, float blue, float alpha) {
       this.data[this.vertexCount * LAYOUT.getStride() + 5] = (int)(alpha * 255.0F) << 24 | (int)(blue * 255.0F) << 16 | (int)(green * 255.0F) << 8 | (int)(red * 255.0F);
       return this;
    }
 
-   public RenderState lightmap(int sky, int block) {
+   public VertexBuffer lightmap(int sky, int block) {
       this.data[this.vertexCount * LAYOUT.getStride() + 6] = block << 16 | sky & 65535;
       return this;
    }
