@@ -107,10 +107,10 @@ class SmallUtilitiesTest {
     }
 
     @Test
-    void trackedCurveJoinsTheTrackedListWhenRegistered() {
-        TrackedCurve curve = new TrackedCurve("curve", null);
-        assertFalse(NodeRegistry.trackedNodes.contains(curve));
-        assertSame(curve, curve.register());
-        assertTrue(NodeRegistry.trackedNodes.contains(curve));
+    void trackedNodeJoinsTheTrackedListWhenRegistered() {
+        TrackedNode node = new TrackedNode("curve", null);
+        assertFalse(NodeRegistry.trackedNodes.contains(node));
+        assertSame(node, node.register());
+        assertTrue(NodeRegistry.trackedNodes.contains(node));
     }
 }

@@ -3,13 +3,13 @@ package tables;
 /**
  * A node that also adds itself to the tracked list when registered.
  */
-public class TrackedCurve extends BaseNode {
+public class TrackedNode extends BaseNode {
 
-	public TrackedCurve(String qName, Packet atts, NodeData pairs) {
+	public TrackedNode(String qName, Packet atts, NodeData pairs) {
 		super(qName, atts, pairs);
 	}
 
-	public TrackedCurve(String qName, Packet atts) {
+	public TrackedNode(String qName, Packet atts) {
 		super(qName, atts);
 	}
 
