@@ -56,7 +56,7 @@ class EntitiesTest {
     }
 
     @Test
-    void toggleWidgetTogglesItsNavigatorWhileItsOwnerIsActive() throws Throwable {
+    void navigatorToggleTaskTogglesItsNavigatorWhileItsOwnerIsActive() throws Throwable {
         Component body = new Component(null);
         List<Boolean> toggles = new ArrayList<>();
         GroundNavigator navigator = new GroundNavigator() {
@@ -65,13 +65,13 @@ class EntitiesTest {
                 toggles.add(toggled);
             }
         };
-        ToggleWidget widget = new ToggleWidget(new WidgetOwner(body, navigator));
-        assertTrue(widget.executeChecked());
-        widget.start();
-        widget.stop();
+        NavigatorToggleTask task = new NavigatorToggleTask(new NavigatorOwner(body, navigator));
+        assertTrue(task.executeChecked());
+        task.start();
+        task.stop();
         assertEquals(List.of(true, false), toggles);
         body.removed = true;
-        assertFalse(widget.executeChecked());
+        assertFalse(task.executeChecked());
 
         TrackedNavigator tracked = new TrackedNavigator(null, null);
         BlockPos2 target = new BlockPos2(4, 5, 6);

@@ -1,10 +1,10 @@
 package tables;
 
-public class WidgetOwner {
+public class NavigatorOwner {
    public final Component status;
    private final GroundNavigator navigator;
 
-   public WidgetOwner(Component status, GroundNavigator navigator) {
+   public NavigatorOwner(Component status, GroundNavigator navigator) {
       this.status = status;
       this.navigator = navigator;
    }

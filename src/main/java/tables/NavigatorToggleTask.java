@@ -1,11 +1,11 @@
 package tables;
 
-public class ToggleWidget extends Particle {
+public class NavigatorToggleTask extends Particle {
 
-   private WidgetOwner owner;
+   private NavigatorOwner owner;
 
 
-   public ToggleWidget(WidgetOwner owner) {
+   public NavigatorToggleTask(NavigatorOwner owner) {
       this.owner = owner;
    }
 
