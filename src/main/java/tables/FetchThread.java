@@ -19,9 +19,9 @@ public class FetchThread extends Thread {
 		final String field = DebugFlags.getFlag();
 
 		final Pipeline p = new Pipeline();
-		Reader r = null;
+		FrameReader r = null;
 		try {
-			r = new Reader(((URL) Loader.getUrls(this.loader).get(Loader.getSelectedKey(this.loader))).openStream());
+			r = new FrameReader(((URL) Loader.getUrls(this.loader).get(Loader.getSelectedKey(this.loader))).openStream());
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}

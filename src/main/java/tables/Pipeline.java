@@ -6,12 +6,12 @@ import javazoom.jl.decoder.Header;
 import javazoom.jl.decoder.Obuffer;
 
 /**
- * Decodes the frames of a Reader into a Packet2 of samples.
+ * Decodes the frames of a FrameReader into a Packet2 of samples.
  */
 public class Pipeline extends Decoder {
 	private Packet2 output;
 
-	public Obuffer decodeFrame(final Header frame, final Reader reader) throws DecoderException {
+	public Obuffer decodeFrame(final Header frame, final FrameReader reader) throws DecoderException {
 		if (this.output == null) {
 			this.output = new Packet2(frame.frequency(), frame.mode() == Header.SINGLE_CHANNEL ? 1 : 2);
 			this.setOutputBuffer(this.output);

@@ -9,10 +9,10 @@ import javazoom.jl.decoder.Header;
 /**
  * Reads an MP3 stream frame by frame.
  */
-public class Reader {
+public class FrameReader {
 	public final Bitstream bitstream;
 
-	public Reader(final InputStream in) {
+	public FrameReader(final InputStream in) {
 		this.bitstream = new Bitstream(in);
 	}
 
