@@ -10,7 +10,7 @@ public class MappedArea extends Button {
         this.mapping = mapping;
     }
 
-    public MappedArea(MappingScreen outer, int id, int x, int y, int width, int height, Mapping mapping, SyntheticHelper marker) {
+    public MappedArea(MappingScreen outer, int id, int x, int y, int width, int height, Mapping mapping, MappedAreaMarker marker) {
         this(outer, id, x, y, width, height, mapping);
     }
 

@@ -1,4 +1,4 @@
 package tables;
 
 // Marker type that selects MappedArea's accessible constructor
-public class SyntheticHelper {}
+public class MappedAreaMarker {}
