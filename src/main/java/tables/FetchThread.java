@@ -17,16 +17,16 @@ public class FetchThread extends Thread {
 		final String flag = BaseWorld.getFlag();
 
 		final FrameDecoder p = new FrameDecoder();
-		Reader r = null;
+		FrameReader r = null;
 		try {
-			r = new Reader(Loader.getUrls(this.loader).get(Loader.getSelectedKey(this.loader)).openStream());
+			r = new FrameReader(Loader.getUrls(this.loader).get(Loader.getSelectedKey(this.loader)).openStream());
 		} catch (final Exception e) {
 			e.printStackTrace();
 		}
 		if (r != null) {
-			Writer w = null;
+			SoundDevice w = null;
 			try {
-				w = new Writer();
+				w = new SoundDevice();
 				w.open(p);
 			} catch (final Exception e) {
 				w = null;

@@ -16,17 +16,17 @@ public class RenderQueue {
 
    // queues a task to build a chunk's vertices (translucent: to sort them again); it leaves the queue when finished
    public void add(RenderTask task, boolean translucent) {
-      task.onFinish(translucent ? new RenderQueue$2(this, task) : new RenderQueue$1(this, task));
+      task.onFinish(translucent ? new ResortTaskRemoval(this, task) : new BuildTaskRemoval(this, task));
       this.tasks.add(task);
    }
 
    // uploads on the render thread; from another thread the upload waits for uploadPending()
-   public void submit(RenderCommand command, RenderState state, TextureRef texture, ColorRef color) {
+   public void submit(RenderCommand command, VertexBuffer buffer, TextureRef texture, ColorRef color) {
       if (Thread.currentThread() == this.renderThread) {
-         state.upload();
+         buffer.upload();
       } else {
          synchronized (this.uploads) {
-            this.uploads.add(new RenderQueue$3(this, command, state, texture, color));
+            this.uploads.add(new PendingUpload(this, command, buffer, texture, color));
          }
       }
    }
