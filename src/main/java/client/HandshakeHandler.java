@@ -15,7 +15,7 @@ public class HandshakeHandler implements PacketListener2 {
 
     @Override
     public void handleHandshake(final C00Handshake packetIn) {
-        sender.setProtocol(packetIn.IlllllIl());
+        sender.setProtocol(packetIn.getRequestedState());
         sender.setListener(new LoginListener(networkManager, sender));
     }
 

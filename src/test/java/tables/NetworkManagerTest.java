@@ -149,7 +149,7 @@ class NetworkManagerTest {
 
         @Override
         public void handleHandshake(C00Handshake packet) {
-            this.end.setProtocol(packet.IlllllIl());
+            this.end.setProtocol(packet.getRequestedState());
         }
 
         @Override

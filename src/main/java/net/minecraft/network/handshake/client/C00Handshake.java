@@ -41,7 +41,7 @@ public class C00Handshake implements ChannelHandle<PacketListener2> {
         handler.handleHandshake(this);
     }
 
-    public ConnectionState IlllllIl() {
+    public ConnectionState getRequestedState() {
         return this.requestedState;
     }
 }
