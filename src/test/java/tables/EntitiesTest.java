@@ -8,7 +8,7 @@ import Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.Async
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.play.server.S44PacketWorldBorder;
-import net.minecraft.network.play.server.S44PacketWorldBorder$llIIlIIl;
+import net.minecraft.network.play.server.WorldBorderAction;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -42,7 +42,7 @@ class EntitiesTest {
         for (S44PacketWorldBorder packet : sent) {
             actions.add(action.get(packet));
         }
-        assertEquals(List.of(S44PacketWorldBorder$llIIlIIl.lIlIlllI, S44PacketWorldBorder$llIIlIIl.IlIIlIll, S44PacketWorldBorder$llIIlIIl.IlllIlIl), actions);
+        assertEquals(List.of(WorldBorderAction.lIlIlllI, WorldBorderAction.IlIIlIll, WorldBorderAction.IlllIlIl), actions);
     }
 
     @Test

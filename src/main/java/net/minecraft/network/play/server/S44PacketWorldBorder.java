@@ -5,9 +5,9 @@ import tables.Border;
 public class S44PacketWorldBorder
 {
     private final Border border;
-    private final S44PacketWorldBorder$llIIlIIl action;
+    private final WorldBorderAction action;
 
-    public S44PacketWorldBorder(Border border, S44PacketWorldBorder$llIIlIIl action)
+    public S44PacketWorldBorder(Border border, WorldBorderAction action)
     {
         this.border = border;
         this.action = action;

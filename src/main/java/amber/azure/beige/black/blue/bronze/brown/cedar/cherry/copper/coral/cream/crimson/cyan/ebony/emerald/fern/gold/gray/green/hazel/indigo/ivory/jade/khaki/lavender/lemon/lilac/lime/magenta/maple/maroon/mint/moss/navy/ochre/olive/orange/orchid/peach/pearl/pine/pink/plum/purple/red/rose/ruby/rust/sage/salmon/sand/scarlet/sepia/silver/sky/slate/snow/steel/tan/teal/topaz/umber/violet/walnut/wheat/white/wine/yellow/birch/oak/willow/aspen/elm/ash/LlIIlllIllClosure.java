@@ -2,34 +2,34 @@ package amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.crea
 
 import tables.*;
 import net.minecraft.network.play.server.S44PacketWorldBorder;
-import net.minecraft.network.play.server.S44PacketWorldBorder$llIIlIIl;
+import net.minecraft.network.play.server.WorldBorderAction;
 
 public class LlIIlllIllClosure implements TargetSetter {
    public final PacketBroadcaster sender;
 
    @Override
    public void setSize(Border border, double size) {
-      this.sender.broadcast(new S44PacketWorldBorder(border, S44PacketWorldBorder$llIIlIIl.lIlIlllI));
+      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.lIlIlllI));
    }
 
    @Override
    public void lerpSize(Border border, double oldSize, double newSize, long time) {
-      this.sender.broadcast(new S44PacketWorldBorder(border, S44PacketWorldBorder$llIIlIIl.lIIIlIlI));
+      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.lIIIlIlI));
    }
 
    @Override
    public void setCenter(Border border, double x, double z) {
-      this.sender.broadcast(new S44PacketWorldBorder(border, S44PacketWorldBorder$llIIlIIl.IlIIlIll));
+      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.IlIIlIll));
    }
 
    @Override
    public void setWarningTime(Border border, int time) {
-      this.sender.broadcast(new S44PacketWorldBorder(border, S44PacketWorldBorder$llIIlIIl.IlllIlIl));
+      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.IlllIlIl));
    }
 
    @Override
    public void setWarningDistance(Border border, int distance) {
-      this.sender.broadcast(new S44PacketWorldBorder(border, S44PacketWorldBorder$llIIlIIl.IllIlIII));
+      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.IllIlIII));
    }
 
    @Override

@@ -1,7 +1,7 @@
 package net.minecraft.network.play.server;
 
 // The border change a world border packet carries: size, size lerp, center, warning time, warning distance.
-public enum S44PacketWorldBorder$llIIlIIl
+public enum WorldBorderAction
 {
     lIlIlllI,
     lIIIlIlI,
