@@ -66,7 +66,7 @@ public class Main
 
             if (!proxy.equals(Proxy.NO_PROXY) && !Strings.isNullOrEmpty(user) && !Strings.isNullOrEmpty(password))
             {
-                Authenticator.setDefault(new Main$1(user, password));
+                Authenticator.setDefault(new ProxyAuthenticator(user, password));
             }
 
             Gson gson = new GsonBuilder().registerTypeAdapter(PropertyMap.class, new PropertyMap.Serializer()).create();
@@ -85,7 +85,7 @@ public class Main
             return;
         }
 
-        Runtime.getRuntime().addShutdownHook(new Main$2("Client Shutdown Thread"));
+        Runtime.getRuntime().addShutdownHook(new ShutdownHook("Client Shutdown Thread"));
         Thread.currentThread().setName("Client thread");
         new Clock(context).run();
     }

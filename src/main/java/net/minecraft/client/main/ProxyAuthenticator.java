@@ -3,15 +3,15 @@ package net.minecraft.client.main;
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
 
-public final class Main$1 extends Authenticator
+public final class ProxyAuthenticator extends Authenticator
 {
     public final String username;
     public final String password;
 
-    public Main$1(String s1, String s2)
+    public ProxyAuthenticator(String username, String password)
     {
-        this.username = s1;
-        this.password = s2;
+        this.username = username;
+        this.password = password;
     }
 
     @Override

@@ -2,9 +2,9 @@ package net.minecraft.client.main;
 
 import tables.Clock;
 
-public final class Main$2 extends Thread
+public final class ShutdownHook extends Thread
 {
-    public Main$2(String threadName)
+    public ShutdownHook(String threadName)
     {
         super(threadName);
     }
