@@ -22,7 +22,7 @@ public class TextureLoader {
 
     // Reads the profile's textures off the client's thread; the callback gets them on the client's thread
     public void loadProfileTextures(GameProfile profile, TextureCallback callback, boolean requireSecure) {
-        CompletableFuture.runAsync(new IllIlIIlllClosure3(this, profile, requireSecure, callback));
+        CompletableFuture.runAsync(new ProfileTextureFetch(this, profile, requireSecure, callback));
     }
 
     public void loadTexture(MinecraftProfileTexture texture, Type type, TextureCallback callback) {

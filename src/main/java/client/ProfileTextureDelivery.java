@@ -5,13 +5,13 @@ import com.mojang.authlib.minecraft.MinecraftProfileTexture.Type;
 
 import java.util.Map;
 
-public class IllIlIIlllClosure3x1 implements Runnable {
+public class ProfileTextureDelivery implements Runnable {
 
-    public final IllIlIIlllClosure3 outer;
+    public final ProfileTextureFetch fetch;
     public final Map textures;
 
-    public IllIlIIlllClosure3x1(IllIlIIlllClosure3 outer, Map textures) {
-        this.outer = outer;
+    public ProfileTextureDelivery(ProfileTextureFetch fetch, Map textures) {
+        this.fetch = fetch;
         this.textures = textures;
     }
 
@@ -19,7 +19,7 @@ public class IllIlIIlllClosure3x1 implements Runnable {
     public void run() {
         for (Type type : Type.values()) {
             if (this.textures.containsKey(type)) {
-                this.outer.loader.loadTexture((MinecraftProfileTexture) this.textures.get(type), type, this.outer.callback);
+                this.fetch.loader.loadTexture((MinecraftProfileTexture) this.textures.get(type), type, this.fetch.callback);
             }
         }
     }

@@ -8,14 +8,14 @@ import tables.*;
 
 import java.util.Map;
 
-public class IllIlIIlllClosure3 implements Runnable {
+public class ProfileTextureFetch implements Runnable {
 
     public final GameProfile profile;
     public final boolean requireSecure;
     public final TextureCallback callback;
     public final TextureLoader loader;
 
-    public IllIlIIlllClosure3(TextureLoader loader, GameProfile profile, boolean requireSecure,
+    public ProfileTextureFetch(TextureLoader loader, GameProfile profile, boolean requireSecure,
             TextureCallback callback) {
         this.loader = loader;
         this.profile = profile;
@@ -47,7 +47,7 @@ public class IllIlIIlllClosure3 implements Runnable {
             textures.putAll(TextureLoader.getSessionService(this.loader).getTextures(this.profile, false));
         }
 
-        Clock.getInstance().execute(new IllIlIIlllClosure3x1(this, textures));
+        Clock.getInstance().execute(new ProfileTextureDelivery(this, textures));
     }
 
 }
