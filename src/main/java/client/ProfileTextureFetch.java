@@ -1,7 +1,6 @@
 package client;
 
 import com.google.common.collect.Maps;
-import com.google.common.collect.Multimap;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.minecraft.InsecureTextureException;
 import tables.*;
@@ -43,7 +42,7 @@ public class ProfileTextureFetch implements Runnable {
 
         else if (textures.isEmpty() && this.profile.getId().equals(Clock.getInstance().getPlayerInfo().getProfile().getId())) {
             this.profile.getProperties().clear();
-            this.profile.getProperties().putAll((Multimap) Clock.getInstance().getProfileProperties());
+            this.profile.getProperties().putAll(Clock.getInstance().getProfileProperties());
             textures.putAll(TextureLoader.getSessionService(this.loader).getTextures(this.profile, false));
         }
 
