@@ -8,6 +8,6 @@ public interface PacketFilters extends Filterable {
 
     Predicate<Element> PREDICATE_ONE = new PacketFiltersPredicate();
 
-    Predicate<Element> PREDICATE_TWO = new IllIlIIlIIClosure2();
+    Predicate<Element> PREDICATE_TWO = new NonEmptyPacketFiltersPredicate();
 
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import client.IllIlIIlIIClosure2;
+import client.NonEmptyPacketFiltersPredicate;
 import client.PacketFilters;
 import client.PacketFiltersPredicate;
 import amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.cream.crimson.cyan.ebony.emerald.fern.gold.gray.green.hazel.indigo.ivory.jade.khaki.lavender.lemon.lilac.lime.magenta.maple.maroon.mint.moss.navy.ochre.olive.orange.orchid.peach.pearl.pine.pink.plum.purple.red.rose.ruby.rust.sage.salmon.sand.scarlet.sepia.silver.sky.slate.snow.steel.tan.teal.topaz.umber.violet.walnut.wheat.white.wine.yellow.birch.oak.willow.aspen.elm.ash.*;
@@ -101,9 +101,9 @@ class SmallUtilitiesTest {
         Filtered filtered = new Filtered();
         assertTrue(new PacketFiltersPredicate().apply(filtered));
         assertFalse(new PacketFiltersPredicate().apply(new Element(new ActionResult2("item"))));
-        assertTrue(new IllIlIIlIIClosure2().apply(filtered));
+        assertTrue(new NonEmptyPacketFiltersPredicate().apply(filtered));
         filtered.count = 0;
-        assertFalse(new IllIlIIlIIClosure2().apply(filtered));
+        assertFalse(new NonEmptyPacketFiltersPredicate().apply(filtered));
     }
 
     @Test

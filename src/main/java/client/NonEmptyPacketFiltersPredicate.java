@@ -2,7 +2,7 @@ package client;
 
 import tables.*;
 
-public final class IllIlIIlIIClosure2 implements com.google.common.base.Predicate<Element> {
+public final class NonEmptyPacketFiltersPredicate implements com.google.common.base.Predicate<Element> {
     // a filtered element that is not empty
     @Override
     public boolean apply(Element input) {
