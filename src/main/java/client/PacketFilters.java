@@ -6,8 +6,8 @@ import com.google.common.base.Predicate;
 
 public interface PacketFilters extends Filterable {
 
-    Predicate<Element> PREDICATE_ONE = new PacketFiltersPredicate();
+    Predicate<Element> PACKET_FILTERS = new PacketFiltersPredicate();
 
-    Predicate<Element> PREDICATE_TWO = new NonEmptyPacketFiltersPredicate();
+    Predicate<Element> NON_EMPTY_PACKET_FILTERS = new NonEmptyPacketFiltersPredicate();
 
 }
