@@ -1,17 +1,17 @@
 package tables;
 
-import client.LIIlIIIlIlClosure;
-import client.LIIlIIIlIlClosure2;
-import client.LIIlIIIlIlClosure3;
-import client.LIIlIIIlIlClosure4;
-import client.LIIlIIIlIlClosure5;
+import client.IdleBiome;
+import client.FollowBiome;
+import client.PatrolBiome;
+import client.FleeBiome;
+import client.ScavengeBiome;
 
 public abstract class Biomes {
-   public static final Biomes DEFAULT = new LIIlIIIlIlClosure(0, "default");
-   public static final Biomes DEFAULT_BIOME = new LIIlIIIlIlClosure2(1, "defaultBiome");
-   public static final Biomes PLAINS = new LIIlIIIlIlClosure3(2, "plains");
-   public static final Biomes RANDOM_COUNT = new LIIlIIIlIlClosure4(3, "randomCount");
-   public static final Biomes TREE_BIOME = new LIIlIIIlIlClosure5(4, "treeBiome");
+   public static final Biomes DEFAULT = new IdleBiome(0, "default");
+   public static final Biomes DEFAULT_BIOME = new FollowBiome(1, "defaultBiome");
+   public static final Biomes PLAINS = new PatrolBiome(2, "plains");
+   public static final Biomes RANDOM_COUNT = new FleeBiome(3, "randomCount");
+   public static final Biomes TREE_BIOME = new ScavengeBiome(4, "treeBiome");
    public final int index;
    public final String name;
 

@@ -102,9 +102,9 @@ class WorldBlocksTest {
 
     @Test
     void creativeGroupsAnswerTheirActions() {
-        assertSame(ActionSet.PATROL, new LIIlIIIlIlClosure3(2, "patrol").getAction());
-        assertSame(ActionResult2.of(ActionKinds.IDLE), new LIIlIIIlIlClosure(0, "idle").getAction());
-        assertEquals(BlockVariant.ICON_VARIANT.getId(), new LIIlIIIlIlClosure2(1, "follow").getId());
+        assertSame(ActionSet.PATROL, new PatrolBiome(2, "patrol").getAction());
+        assertSame(ActionResult2.of(ActionKinds.IDLE), new IdleBiome(0, "idle").getAction());
+        assertEquals(BlockVariant.ICON_VARIANT.getId(), new FollowBiome(1, "follow").getId());
     }
 
     @Test

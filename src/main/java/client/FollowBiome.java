@@ -2,10 +2,10 @@ package client;
 
 import tables.*;
 
-public final class LIIlIIIlIlClosure2 extends Biomes {
+public final class FollowBiome extends Biomes {
 	
-	public LIIlIIIlIlClosure2(final int arg0, final String name) {
-		super(arg0, name);
+	public FollowBiome(final int index, final String name) {
+		super(index, name);
 	}
 
 	@Override

@@ -2,10 +2,10 @@ package client;
 
 import tables.*;
 
-public final class LIIlIIIlIlClosure extends Biomes {
+public final class IdleBiome extends Biomes {
 	
-	public LIIlIIIlIlClosure(final int arg0, final String name) {
-		super(arg0, name);
+	public IdleBiome(final int index, final String name) {
+		super(index, name);
 	}
 
 	@Override

@@ -1,0 +1,15 @@
+package client;
+
+import tables.*;
+
+public final class ChaseBiome extends Biomes {
+	
+	public ChaseBiome(final int index, final String name) {
+		super(index, name);
+	}
+
+	@Override
+	public ActionResult2 getAction() {
+		return ActionSet.CHASE;
+	}
+}

@@ -1,0 +1,15 @@
+package client;
+
+import tables.*;
+
+public final class FleeBiome extends Biomes {
+	
+	public FleeBiome(final int index, final String name) {
+		super(index, name);
+	}
+
+	@Override
+	public ActionResult2 getAction() {
+		return ActionResult2.of(ActionKinds.FLEE);
+	}
+}

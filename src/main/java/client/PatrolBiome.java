@@ -1,0 +1,15 @@
+package client;
+
+import tables.*;
+
+public final class PatrolBiome extends Biomes {
+	
+	public PatrolBiome(final int index, final String name) {
+		super(index, name);
+	}
+
+	@Override
+	public ActionResult2 getAction() {
+		return ActionSet.PATROL;
+	}
+}
