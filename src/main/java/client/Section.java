@@ -13,18 +13,18 @@ import tables.*;
 /**
  * A configuration section: values kept in insertion order, dotted keys reaching into child sections.
  */
-public class Section implements Connection {
+public class Section implements Configuration {
 
     private final Map<String, Object> map = new LinkedHashMap<>();
     private final String name;
     private final Session session = new Session();
-    private Connection parent;
+    private Configuration parent;
 
     public Section() {
         this("", null);
     }
 
-    public Section(String name, Connection parent) {
+    public Section(String name, Configuration parent) {
         this.name = name;
         this.parent = parent;
     }
@@ -88,7 +88,7 @@ public class Section implements Connection {
     }
 
     @Override
-    public Connection getConnection() {
+    public Configuration getConnection() {
         return this.parent == null ? this : this.parent.getConnection();
     }
 
@@ -357,18 +357,18 @@ public class Section implements Connection {
     }
 
     @Override
-    public void addChild(Connection child) {
+    public void addChild(Configuration child) {
         child.setParent(this);
         this.map.put(child.getName(), child);
     }
 
     @Override
-    public Connection getParent() {
+    public Configuration getParent() {
         return this.parent;
     }
 
     @Override
-    public void setParent(Connection parent) {
+    public void setParent(Configuration parent) {
         this.parent = parent;
     }
 

@@ -1,6 +1,6 @@
 package tables;
 
-import client.Connection;
+import client.Configuration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -20,7 +20,7 @@ public interface Channel2 {
 
    String getPath();
 
-   Connection getConnection();
+   Configuration getConnection();
 
    Channel2 parent();
 

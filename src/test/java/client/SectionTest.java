@@ -48,10 +48,10 @@ class SectionTest {
     void childSectionsKnowParentNameAndPath() throws Exception {
         Section root = new Section();
         root.loadValues(Map.of("a", Map.of("b", Map.of("c", 1))));
-        Connection b = (Connection) root.child("a.b");
+        Configuration b = (Configuration) root.child("a.b");
         assertEquals("b", b.getName());
         assertEquals("a.b", b.getPath());
-        assertSame(root, ((Connection) root.child("a")).getParent());
+        assertSame(root, ((Configuration) root.child("a")).getParent());
         assertSame(root, b.getConnection());
         assertEquals(List.of("a", "a.b", "a.b.c"), List.copyOf(root.keys(true)));
         assertEquals(Map.of("a.b.c", 1), root.entries(true));

@@ -3,18 +3,18 @@ package client;
 import tables.*;
 import java.util.Map;
 
-public interface Connection extends Channel2 {
+public interface Configuration extends Channel2 {
 
     @Override
     void put(String key, Object value) throws Exception;
 
     void loadValues(Map<String, Object> values) throws Exception;
 
-    void addChild(Connection child) throws Exception;
+    void addChild(Configuration child) throws Exception;
 
-    Connection getParent();
+    Configuration getParent();
 
-    void setParent(Connection parent);
+    void setParent(Configuration parent);
 
     Session getSession();
 
