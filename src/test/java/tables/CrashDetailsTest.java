@@ -12,7 +12,7 @@ class CrashDetailsTest {
     void detailsDescribeTheirInput() throws Exception {
         assertTrue(new ChunkData$1(new ChunkData(2, -1), 3, 64, 5).call().startsWith("World: (35,64,-11), Chunk: (at 3,0,5 in 2,-1)"));
         assertEquals(Formatting.describePosition(new BlockPos2(1, 2, 3)), new Pos2Label(new BlockPos2(1, 2, 3)).call());
-        assertEquals("1.50, 2.25, -0.50 - World: (1,2,-1), Chunk: (at 1,2,15 in 0,-1), Region: (0,-1)", new IllllIIlIClosure(null, 1.5, 2.25, -0.5).call());
+        assertEquals("1.50, 2.25, -0.50 - World: (1,2,-1), Chunk: (at 1,2,15 in 0,-1), Region: (0,-1)", new CoordinatesDetail(null, 1.5, 2.25, -0.5).call());
         assertEquals(String.valueOf(1L | 2L << 32), new PackedValueCall(null, 1, 2).call());
         assertEquals("tables.Report", new ReportClassCall(new Report("test", null)).call());
 

@@ -116,7 +116,7 @@ class EntitiesTest {
                 return tracker;
             }
         };
-        LIIIIIIIIlClosure logic = new LIIIIIIIIlClosure(entity) {
+        EntityCommandLogic logic = new EntityCommandLogic(entity) {
             @Override
             public String getCommand() {
                 return "say hi";

@@ -1,9 +1,24 @@
 package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
 
-public final class IllllIllIlClosure implements DataCallback
+import java.util.concurrent.Callable;
+
+public class CoordinatesDetail implements Callable<String>
 {
-    // Ignores every result.
+    public final double x;
+    public final double y;
+    public final double z;
+    public final LocatedObject owner;
+    
+    public CoordinatesDetail(final LocatedObject owner, final double x, final double y, final double z) {
+        super();
+        this.owner = owner;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+    
     @Override
-    public void onComplete(final String name, final byte[] data, final Throwable error) {
+    public String call() {
+        return CoordinateFormatter.format(this.x, this.y, this.z);
     }
 }

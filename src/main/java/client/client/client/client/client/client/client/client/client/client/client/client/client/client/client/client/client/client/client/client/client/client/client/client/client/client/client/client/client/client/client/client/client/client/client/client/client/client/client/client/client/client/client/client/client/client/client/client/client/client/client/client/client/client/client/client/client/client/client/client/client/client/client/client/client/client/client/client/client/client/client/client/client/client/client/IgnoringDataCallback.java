@@ -1,24 +1,9 @@
 package client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client.client;
 
-import java.util.concurrent.Callable;
-
-public class IllllIIlIClosure implements Callable<String>
+public final class IgnoringDataCallback implements DataCallback
 {
-    public final double x;
-    public final double y;
-    public final double z;
-    public final LocatedObject owner;
-    
-    public IllllIIlIClosure(final LocatedObject owner, final double x, final double y, final double z) {
-        super();
-        this.owner = owner;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-    
+    // Ignores every result.
     @Override
-    public String call() {
-        return CoordinateFormatter.format(this.x, this.y, this.z);
+    public void onComplete(final String name, final byte[] data, final Throwable error) {
     }
 }

@@ -3,11 +3,11 @@ package client.client.client.client.client.client.client.client.client.client.cl
 import tables.*;
 import io.netty.buffer.ByteBuf;
 
-public class LIIIIIIIIlClosure extends CommandLogic
+public class EntityCommandLogic extends CommandLogic
 {
     public final CommandEntity owner;
     
-    public LIIIIIIIIlClosure(final CommandEntity owner) {
+    public EntityCommandLogic(final CommandEntity owner) {
         super();
         this.owner = owner;
     }
