@@ -18,7 +18,7 @@ public class MobSpawnerBlock extends AbstractBlock {
 	}
 
 	@Override
-	public ActionResult2 generate(BlockState param0, Random param1, int param2) {
+	public ActionResult2 generate(BlockState state, Random random, int bonus) {
 		return null;
 	}
 

@@ -12,7 +12,7 @@ public class WanderBehavior extends Feature {
     }
 
     @Override
-    public ActionResult2 generate(BlockState param0, Random param1, int param2) {
+    public ActionResult2 generate(BlockState state, Random random, int bonus) {
         return ActionResult2.of(ActionKinds.WANDER);
     }
 
