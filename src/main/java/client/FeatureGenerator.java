@@ -16,7 +16,7 @@ public class FeatureGenerator extends Feature {
     }
 
     @Override
-    public ActionResult2 generate(BlockState block, Random random, int otherCause) {
+    public ActionResult2 generate(BlockState block, Random random, int bonus) {
         return ActionSet.SUCCESS;
     }
 }
