@@ -131,7 +131,7 @@ class EntitiesTest {
 
     @Test
     void registeredItemIsFoundUnderItsFullName() {
-        RegisteredItem item = new RegisteredItem("teamkill.", new Variant("red"));
+        VariantCriterion item = new VariantCriterion("teamkill.", new Variant("red"));
         assertSame(item, Criterion.REGISTRY.get("teamkill.red"));
     }
 }

@@ -2,11 +2,11 @@ package client.client.client.client.client.client.client.client.client.client.cl
 
 import java.util.List;
 
-public class RegisteredItem implements Criterion
+public class VariantCriterion implements Criterion
 {
     private final String name;
     
-    public RegisteredItem(final String prefix, final Variant variant) {
+    public VariantCriterion(final String prefix, final Variant variant) {
         super();
         this.name = prefix + variant.getDisplayName();
         // Registers itself under its full name.
