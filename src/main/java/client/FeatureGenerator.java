@@ -16,7 +16,7 @@ public class FeatureGenerator extends Feature {
     }
 
     @Override
-    public ItemType generate(BlockState block, Random random, int otherCause) {
+    public ItemType generate(BlockState block, Random random, int bonus) {
         return Items.SUCCESS;
     }
 }

@@ -15,7 +15,7 @@ public class HandshakeHandler implements HandshakeListener {
 
     @Override
     public void handleHandshake(final C00Handshake packetIn) {
-        sender.setProtocol(packetIn.IlllllIl());
+        sender.setProtocol(packetIn.getRequestedState());
         sender.setListener(new LoginListener(networkManager, sender));
     }
 

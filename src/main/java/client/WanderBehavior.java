@@ -12,7 +12,7 @@ public class WanderBehavior extends Feature {
     }
 
     @Override
-    public ItemType generate(BlockState param0, Random param1, int param2) {
+    public ItemType generate(BlockState state, Random random, int bonus) {
         return ItemType.of(ActionKinds.WANDER);
     }
 

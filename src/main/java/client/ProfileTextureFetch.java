@@ -1,21 +1,20 @@
 package client;
 
 import com.google.common.collect.Maps;
-import com.google.common.collect.Multimap;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.minecraft.InsecureTextureException;
 import tables.*;
 
 import java.util.Map;
 
-public class IllIlIIlllClosure3 implements Runnable {
+public class ProfileTextureFetch implements Runnable {
 
     public final GameProfile profile;
     public final boolean requireSecure;
     public final TextureCallback callback;
     public final TextureLoader loader;
 
-    public IllIlIIlllClosure3(TextureLoader loader, GameProfile profile, boolean requireSecure,
+    public ProfileTextureFetch(TextureLoader loader, GameProfile profile, boolean requireSecure,
             TextureCallback callback) {
         this.loader = loader;
         this.profile = profile;
@@ -43,11 +42,11 @@ public class IllIlIIlllClosure3 implements Runnable {
 
         else if (textures.isEmpty() && this.profile.getId().equals(Clock.getInstance().getPlayerInfo().getProfile().getId())) {
             this.profile.getProperties().clear();
-            this.profile.getProperties().putAll((Multimap) Clock.getInstance().getProfileProperties());
+            this.profile.getProperties().putAll(Clock.getInstance().getProfileProperties());
             textures.putAll(TextureLoader.getSessionService(this.loader).getTextures(this.profile, false));
         }
 
-        Clock.getInstance().execute(new IllIlIIlllClosure3x1(this, textures));
+        Clock.getInstance().execute(new ProfileTextureDelivery(this, textures));
     }
 
 }
