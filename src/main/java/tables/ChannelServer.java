@@ -1,6 +1,6 @@
 package tables;
 
-import app.base.core.common.shared.runtime.engine.system.feature.impl.internal.support.service.logic.game.world.content.data.model.state.element.component.part.unit.piece.layer.tier.level.stage.phase.branch.node.leaf.root.stem.trunk.limb.twig.bud.seed.sprout.shoot.bloom.petal.pollen.nectar.hive.comb.cell.wall.door.room.hall.floor.roof.tower.gate.bridge.road.path.lane.street.square.market.harbor.river.lake.shore.island.coast.valley.hill.ridge.peak.summit.LIllllIlIClosure2;
+import app.base.core.common.shared.runtime.engine.system.feature.impl.internal.support.service.logic.game.world.content.data.model.state.element.component.part.unit.piece.layer.tier.level.stage.phase.branch.node.leaf.root.stem.trunk.limb.twig.bud.seed.sprout.shoot.bloom.petal.pollen.nectar.hive.comb.cell.wall.door.room.hall.floor.roof.tower.gate.bridge.road.path.lane.street.square.market.harbor.river.lake.shore.island.coast.valley.hill.ridge.peak.summit.ServerChannelInitializer;
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelInitializer;
@@ -9,7 +9,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The server's end: accepts connections, each with its own NetworkManager set up by LIllllIlIClosure2, and logs them
+ * The server's end: accepts connections, each with its own NetworkManager set up by ServerChannelInitializer, and logs them
  * in (offline).
  */
 public class ChannelServer extends ChannelInitializer<Channel> {
@@ -27,7 +27,7 @@ public class ChannelServer extends ChannelInitializer<Channel> {
 
     @Override
     protected void initChannel(final Channel channel) {
-        channel.pipeline().addLast(new LIllllIlIClosure2(this, this.settings, new ConnectionHandler(new NetworkManager(false, this.settings))));
+        channel.pipeline().addLast(new ServerChannelInitializer(this, this.settings, new ConnectionHandler(new NetworkManager(false, this.settings))));
     }
 
     /** Arguments: port [compression threshold]. */

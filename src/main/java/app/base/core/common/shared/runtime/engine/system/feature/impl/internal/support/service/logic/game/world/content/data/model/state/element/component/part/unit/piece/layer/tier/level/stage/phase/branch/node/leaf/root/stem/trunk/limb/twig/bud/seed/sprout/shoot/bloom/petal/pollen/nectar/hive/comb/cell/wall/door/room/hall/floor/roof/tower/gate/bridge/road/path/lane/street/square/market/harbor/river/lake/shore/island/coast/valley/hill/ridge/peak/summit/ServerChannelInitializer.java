@@ -7,15 +7,15 @@ import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelOption;
 import tables.*;
 
-public class LIllllIlIClosure2 extends ChannelInitializer<Channel> {
+public class ServerChannelInitializer extends ChannelInitializer<Channel> {
     public final ChannelSettings settings;
     public final ConnectionHandler handler;
     public final ChannelServer owner;
 
-    public LIllllIlIClosure2(final ChannelServer owner, final ChannelSettings settings, final ConnectionHandler value) {
+    public ServerChannelInitializer(final ChannelServer owner, final ChannelSettings settings, final ConnectionHandler handler) {
         this.owner = owner;
         this.settings = settings;
-        this.handler = value;
+        this.handler = handler;
     }
 
     public void initChannel(final Channel channel) {
@@ -24,6 +24,6 @@ public class LIllllIlIClosure2 extends ChannelInitializer<Channel> {
         }
         // Channels that do not support TCP_NODELAY are used as they are
         catch (ChannelException ex) {}
-        channel.pipeline().addLast(new ChannelHandler[] { new LIllllIlIClosure2x1(this) });
+        channel.pipeline().addLast(new ChannelHandler[] { new ServerChannelHandler(this) });
     }
 }

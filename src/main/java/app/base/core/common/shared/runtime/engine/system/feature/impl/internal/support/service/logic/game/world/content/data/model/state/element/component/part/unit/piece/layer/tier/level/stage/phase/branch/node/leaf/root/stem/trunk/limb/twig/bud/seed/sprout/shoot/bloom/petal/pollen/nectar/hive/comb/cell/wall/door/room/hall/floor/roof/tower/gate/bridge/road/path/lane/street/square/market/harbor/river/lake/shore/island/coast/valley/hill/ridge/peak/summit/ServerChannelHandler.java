@@ -9,10 +9,10 @@ import tables.*;
  * The server's per-connection handler: puts the connection's NetworkManager after it, starting at the handshake, and
  * kicks the client, telling it why, when a packet cannot be read.
  */
-public class LIllllIlIClosure2x1 extends ChannelInboundHandlerAdapter {
-    public final LIllllIlIClosure2 initializer;
+public class ServerChannelHandler extends ChannelInboundHandlerAdapter {
+    public final ServerChannelInitializer initializer;
 
-    public LIllllIlIClosure2x1(final LIllllIlIClosure2 initializer) {
+    public ServerChannelHandler(final ServerChannelInitializer initializer) {
         this.initializer = initializer;
     }
 
