@@ -73,12 +73,12 @@ class CollectionsTest {
         BlockPosition from = new BlockPosition(0, 0, 0);
         BlockPosition to = new BlockPosition(1, 1, 1);
         List<String> fresh = new ArrayList<>();
-        for (BlockPosition pos : new LIlllllIIIClosure(from, to)) {
+        for (BlockPosition pos : new PositionsBetween(from, to)) {
             fresh.add(pos.getX() + "," + pos.getY() + "," + pos.getZ());
         }
         List<String> reused = new ArrayList<>();
         MutableBlockPos first = null;
-        for (MutableBlockPos pos : new LIlllllIIIClosure2(from, to)) {
+        for (MutableBlockPos pos : new MutablePositionsBetween(from, to)) {
             first = first == null ? pos : first;
             assertSame(first, pos);
             reused.add(pos.getX() + "," + pos.getY() + "," + pos.getZ());

@@ -4,18 +4,18 @@ import tables.*;
 
 import java.util.Iterator;
 
-public final class LIlllllIIIClosure2 implements Iterable<MutableBlockPos>
+public final class MutablePositionsBetween implements Iterable<MutableBlockPos>
 {
     public final BlockPosition from;
     public final BlockPosition to;
 
-    public LIlllllIIIClosure2(final BlockPosition from, final BlockPosition to) {
+    public MutablePositionsBetween(final BlockPosition from, final BlockPosition to) {
         this.from = from;
         this.to = to;
     }
 
     @Override
     public Iterator<MutableBlockPos> iterator() {
-        return new LIlllllIIIClosure2x1(this);
+        return new MutablePositionsBetweenIterator(this);
     }
 }

@@ -7,12 +7,12 @@ import com.google.common.collect.AbstractIterator;
 /**
  * Every position between the two corners, x fastest, then y, then z, in one reused MutableBlockPos.
  */
-public final class LIlllllIIIClosure2x1 extends AbstractIterator<MutableBlockPos>
+public final class MutablePositionsBetweenIterator extends AbstractIterator<MutableBlockPos>
 {
-    public final LIlllllIIIClosure2 box;
+    public final MutablePositionsBetween box;
     private MutableBlockPos pos;
 
-    public LIlllllIIIClosure2x1(final LIlllllIIIClosure2 box) {
+    public MutablePositionsBetweenIterator(final MutablePositionsBetween box) {
         this.box = box;
     }
 

@@ -7,12 +7,12 @@ import com.google.common.collect.AbstractIterator;
 /**
  * Every position between the two corners, x fastest, then y, then z.
  */
-public final class LIlllllIIIClosure1x1 extends AbstractIterator<BlockPosition>
+public final class PositionsBetweenIterator extends AbstractIterator<BlockPosition>
 {
-    public final LIlllllIIIClosure box;
+    public final PositionsBetween box;
     private MutableBlockPos last;
 
-    public LIlllllIIIClosure1x1(final LIlllllIIIClosure box) {
+    public PositionsBetweenIterator(final PositionsBetween box) {
         this.box = box;
     }
 
@@ -20,7 +20,7 @@ public final class LIlllllIIIClosure1x1 extends AbstractIterator<BlockPosition>
     protected BlockPosition computeNext() {
         if (this.last == null) {
             this.last = new MutableBlockPos(this.box.from.getX(), this.box.from.getY(), this.box.from.getZ());
-        } else if (!LIlllllIIIClosure2x1.advance(this.last, this.box.from, this.box.to)) {
+        } else if (!MutablePositionsBetweenIterator.advance(this.last, this.box.from, this.box.to)) {
             return this.endOfData();
         }
         return new BlockPosition(this.last.getX(), this.last.getY(), this.last.getZ());

@@ -4,18 +4,18 @@ import tables.*;
 
 import java.util.Iterator;
 
-public final class LIlllllIIIClosure implements Iterable<BlockPosition>
+public final class PositionsBetween implements Iterable<BlockPosition>
 {
     public final BlockPosition from;
     public final BlockPosition to;
 
-    public LIlllllIIIClosure(final BlockPosition from, final BlockPosition to) {
+    public PositionsBetween(final BlockPosition from, final BlockPosition to) {
         this.from = from;
         this.to = to;
     }
 
     @Override
     public Iterator<BlockPosition> iterator() {
-        return new LIlllllIIIClosure1x1(this);
+        return new PositionsBetweenIterator(this);
     }
 }
