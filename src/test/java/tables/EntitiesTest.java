@@ -84,7 +84,7 @@ class EntitiesTest {
     void inventoryTellsItsContainerWhenMarkedDirty() {
         List<Inventory> changed = new ArrayList<>();
         InventoryContainer container = changed::add;
-        LIlllllIllClosure inventory = new LIlllllIllClosure(container, "Enchant", true, 2);
+        NotifyingInventory inventory = new NotifyingInventory(container, "Enchant", true, 2);
         inventory.markDirty();
         assertEquals(List.of(inventory), changed);
     }

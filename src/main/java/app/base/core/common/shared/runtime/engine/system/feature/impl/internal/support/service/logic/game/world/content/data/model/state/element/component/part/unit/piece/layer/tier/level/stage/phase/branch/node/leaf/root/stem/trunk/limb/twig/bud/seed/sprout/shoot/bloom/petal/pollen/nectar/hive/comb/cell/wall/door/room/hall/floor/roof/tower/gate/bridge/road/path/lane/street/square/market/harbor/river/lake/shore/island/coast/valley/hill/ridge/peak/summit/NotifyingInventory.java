@@ -1,9 +1,9 @@
 package app.base.core.common.shared.runtime.engine.system.feature.impl.internal.support.service.logic.game.world.content.data.model.state.element.component.part.unit.piece.layer.tier.level.stage.phase.branch.node.leaf.root.stem.trunk.limb.twig.bud.seed.sprout.shoot.bloom.petal.pollen.nectar.hive.comb.cell.wall.door.room.hall.floor.roof.tower.gate.bridge.road.path.lane.street.square.market.harbor.river.lake.shore.island.coast.valley.hill.ridge.peak.summit;
 
-public class LIlllllIllClosure extends BasicInventory
+public class NotifyingInventory extends BasicInventory
 {
-    public LIlllllIllClosure(final InventoryContainer owner, final String address, final boolean banLimit, final int execution) {
-        super(address, banLimit, execution);
+    public NotifyingInventory(final InventoryContainer owner, final String title, final boolean customName, final int size) {
+        super(title, customName, size);
         this.owner = owner;
     }
 

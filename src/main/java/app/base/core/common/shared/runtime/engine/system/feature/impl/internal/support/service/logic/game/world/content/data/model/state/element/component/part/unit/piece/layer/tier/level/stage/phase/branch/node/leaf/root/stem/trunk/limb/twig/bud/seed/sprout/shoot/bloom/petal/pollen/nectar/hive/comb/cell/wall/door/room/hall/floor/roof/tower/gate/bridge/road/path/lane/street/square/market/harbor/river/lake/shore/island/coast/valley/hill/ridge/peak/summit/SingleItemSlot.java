@@ -2,15 +2,15 @@ package app.base.core.common.shared.runtime.engine.system.feature.impl.internal.
 
 import tables.*;
 
-public class LIlllllIllClosure2 extends InventorySlot
+public class SingleItemSlot extends InventorySlot
 {
-    public LIlllllIllClosure2(final InventoryContainer owner, final Inventory config, final int index, final int xPosition, final int yPosition) {
-        super(config, index, xPosition, yPosition);
+    public SingleItemSlot(final InventoryContainer owner, final Inventory inventory, final int index, final int xPosition, final int yPosition) {
+        super(inventory, index, xPosition, yPosition);
         this.owner = owner;
     }
 
     @Override
-    public boolean isItemValid(final ItemStackData iface) {
+    public boolean isItemValid(final ItemStackData stack) {
         return true;
     }
 
