@@ -22,10 +22,10 @@ class CrashDetailsTest {
         assertEquals("stone", new ResourceLookupTask(table, "key").call());
 
         ItemStackData stack = new ItemStackData(new NamedValue(null, "apple"), 3, "{ench:[]}", true);
-        assertEquals("apple", new LIllllllIClosure(null, stack).call());
-        assertEquals("3", new LIllllllIClosure2(null, stack).call());
-        assertEquals("{ench:[]}", new LIllllllIClosure3(null, stack).call());
-        assertEquals("true", new LIllllllIClosure4(null, stack).call());
+        assertEquals("apple", new ItemTypeDetail(null, stack).call());
+        assertEquals("3", new ItemDamageDetail(null, stack).call());
+        assertEquals("{ench:[]}", new ItemTagDetail(null, stack).call());
+        assertEquals("true", new ItemEffectDetail(null, stack).call());
         assertEquals("apple", new NameCallable(new ItemHolder(stack)).call());
 
         PacketHelper helper = new PacketHelper(12, "Pig", 1.0, 2.5, -3.0, "saddled");

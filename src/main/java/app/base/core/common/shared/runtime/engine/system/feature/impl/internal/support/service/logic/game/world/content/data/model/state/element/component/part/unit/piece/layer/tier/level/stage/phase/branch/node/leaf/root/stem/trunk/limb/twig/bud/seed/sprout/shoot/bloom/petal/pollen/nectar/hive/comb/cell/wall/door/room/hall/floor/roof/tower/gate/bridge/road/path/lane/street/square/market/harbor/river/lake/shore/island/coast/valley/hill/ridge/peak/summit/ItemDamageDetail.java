@@ -3,18 +3,18 @@ package app.base.core.common.shared.runtime.engine.system.feature.impl.internal.
 import tables.*;
 import java.util.concurrent.Callable;
 
-public class LIllllllIClosure3 implements Callable<String>
+public class ItemDamageDetail implements Callable<String>
 {
-    public LIllllllIClosure3(final ItemRenderer owner, final ItemStackData result) {
+    public ItemDamageDetail(final ItemRenderer owner, final ItemStackData stack) {
         this.owner = owner;
-        this.result = result;
+        this.stack = stack;
     }
 
     @Override
     public String call() {
-        return String.valueOf(this.result.getTag());
+        return String.valueOf(this.stack.getMetadata());
     }
 
-    public final ItemStackData result;
+    public final ItemStackData stack;
     public final ItemRenderer owner;
 }

@@ -3,18 +3,18 @@ package app.base.core.common.shared.runtime.engine.system.feature.impl.internal.
 import tables.*;
 import java.util.concurrent.Callable;
 
-public class LIllllllIClosure implements Callable<String>
+public class ItemTypeDetail implements Callable<String>
 {
-    public LIllllllIClosure(final ItemRenderer owner, final ItemStackData result) {
+    public ItemTypeDetail(final ItemRenderer owner, final ItemStackData stack) {
         this.owner = owner;
-        this.result = result;
+        this.stack = stack;
     }
 
     @Override
     public String call() {
-        return String.valueOf(this.result.getItem());
+        return String.valueOf(this.stack.getItem());
     }
 
-    public final ItemStackData result;
+    public final ItemStackData stack;
     public final ItemRenderer owner;
 }
