@@ -50,8 +50,8 @@ class SmallUtilitiesTest {
         assertEquals(List.of(a, b), sorted(new OptionNameComparator(), b, a));
         SortableEntry y = entry("y");
         SortableEntry x = entry("x");
-        assertEquals(List.of(x, y), sorted(new LlIIlIllllClosure(null), y, x));
-        assertEquals(List.of(1, 2, 0), sorted(new LlIIllIIIClosure(null, new float[] {0.1F, 0.9F, 0.5F}), 0, 1, 2));
+        assertEquals(List.of(x, y), sorted(new EntryNameComparator(null), y, x));
+        assertEquals(List.of(1, 2, 0), sorted(new FarthestFirstOrder(null, new float[] {0.1F, 0.9F, 0.5F}), 0, 1, 2));
         SortEntry shortKey = () -> "ab";
         SortEntry longKey = () -> "abcd";
         assertEquals(List.of(longKey, shortKey), sorted(new IIIIlIIlClosure(new EntrySorter(String::length)), shortKey, longKey));

@@ -2,7 +2,7 @@ package amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.crea
 
 import java.util.Comparator;
 
-public class LlIIlIllllClosure implements Comparator<SortableEntry> {
+public class EntryNameComparator implements Comparator<SortableEntry> {
    public final EntryRegistry registry;
 
    @Override
@@ -12,7 +12,7 @@ public class LlIIlIllllClosure implements Comparator<SortableEntry> {
       return s.compareTo(s1);
    }
 
-   public LlIIlIllllClosure(EntryRegistry registry) {
+   public EntryNameComparator(EntryRegistry registry) {
       this.registry = registry;
    }
 }

@@ -6,19 +6,19 @@ import com.google.common.primitives.Floats;
 
 import java.util.Comparator;
 
-public class LlIIllIIIClosure
+public class FarthestFirstOrder
 implements Comparator<Integer> {
-    public final float[] angleTrig;
+    public final float[] distances;
     public final RenderState renderState;
 
-    public LlIIllIIIClosure(RenderState renderState, float[] angleTrig) {
+    public FarthestFirstOrder(RenderState renderState, float[] distances) {
         this.renderState = renderState;
-        this.angleTrig = angleTrig;
+        this.distances = distances;
     }
 
     @Override
     public int compare(Integer index0, Integer index1) {
         // Orders indices by descending value
-        return Floats.compare(this.angleTrig[index1], this.angleTrig[index0]);
+        return Floats.compare(this.distances[index1], this.distances[index0]);
     }
 }

@@ -4,7 +4,7 @@ import tables.*;
 import net.minecraft.network.play.server.S44PacketWorldBorder;
 import net.minecraft.network.play.server.S44PacketWorldBorder$llIIlIIl;
 
-public class LlIIlllIllClosure implements TargetSetter {
+public class BorderChangeBroadcaster implements TargetSetter {
    public final PacketBroadcaster sender;
 
    @Override
@@ -40,7 +40,7 @@ public class LlIIlllIllClosure implements TargetSetter {
    public void setDamageBuffer(Border border, double buffer) {
    }
 
-   public LlIIlllIllClosure(PacketBroadcaster sender) {
+   public BorderChangeBroadcaster(PacketBroadcaster sender) {
       this.sender = sender;
    }
 }

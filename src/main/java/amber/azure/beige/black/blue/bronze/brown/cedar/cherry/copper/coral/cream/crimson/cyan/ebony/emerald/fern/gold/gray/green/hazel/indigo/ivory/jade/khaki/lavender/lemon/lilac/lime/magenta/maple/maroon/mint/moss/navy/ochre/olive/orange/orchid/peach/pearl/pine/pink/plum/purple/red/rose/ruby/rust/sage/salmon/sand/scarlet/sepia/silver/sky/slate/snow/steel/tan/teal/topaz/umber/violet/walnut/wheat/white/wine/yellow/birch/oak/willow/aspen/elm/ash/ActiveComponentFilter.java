@@ -4,10 +4,10 @@ import tables.*;
 
 import com.google.common.base.Predicate;
 
-public class LlIlIIIIIlClosure implements Predicate<Component> {
+public class ActiveComponentFilter implements Predicate<Component> {
     public final SpriteDraw spriteDraw;
 
-    public LlIlIIIIIlClosure(SpriteDraw spriteDraw) {
+    public ActiveComponentFilter(SpriteDraw spriteDraw) {
         this.spriteDraw = spriteDraw;
     }
 
