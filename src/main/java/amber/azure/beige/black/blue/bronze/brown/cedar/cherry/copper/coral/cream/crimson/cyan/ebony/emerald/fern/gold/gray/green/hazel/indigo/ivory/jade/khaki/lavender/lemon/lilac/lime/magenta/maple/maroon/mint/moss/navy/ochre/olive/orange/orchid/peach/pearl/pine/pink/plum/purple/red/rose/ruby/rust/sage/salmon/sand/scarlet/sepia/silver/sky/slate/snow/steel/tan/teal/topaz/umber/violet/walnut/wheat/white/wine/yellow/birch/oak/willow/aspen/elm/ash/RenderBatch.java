@@ -2,19 +2,19 @@ package amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.crea
 
 import tables.*;
 
-public class RenderState$Batch {
+public class RenderBatch {
     private final BatchLayout layout;
     private final int[] indices;
     private Quad[] quads;
     public final RenderState renderState;
 
-    public RenderState$Batch(RenderState renderState, int[] indices, BatchLayout layout) {
+    public RenderBatch(RenderState renderState, int[] indices, BatchLayout layout) {
         this.renderState = renderState;
         this.layout = layout;
         this.indices = indices;
     }
 
-    public RenderState$Batch(RenderState renderState, int[] indices, BatchLayout layout, Quad[] quads) {
+    public RenderBatch(RenderState renderState, int[] indices, BatchLayout layout, Quad[] quads) {
         this.renderState = renderState;
         this.layout = layout;
         this.indices = indices;
@@ -22,8 +22,8 @@ public class RenderState$Batch {
     }
 
     // Accessor for the quads of a batch
-    public static Quad[] getQuads(RenderState$Batch renderState$Batch) {
-        return renderState$Batch.quads;
+    public static Quad[] getQuads(RenderBatch batch) {
+        return batch.quads;
     }
 
     public int[] getIndices() {
