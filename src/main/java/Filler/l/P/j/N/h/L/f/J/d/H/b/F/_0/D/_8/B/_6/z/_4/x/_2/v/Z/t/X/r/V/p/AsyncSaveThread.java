@@ -3,14 +3,14 @@ package Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 import java.util.Map;
 
 public class AsyncSaveThread extends Thread {
-   private String SpriteRegistry;
+   private String path;
    private Map options;
    private byte[] bytes;
    private SaveCallback callback;
 
-   public AsyncSaveThread(String spriteRegistry, Map options, byte[] bytes, SaveCallback callback) {
+   public AsyncSaveThread(String path, Map options, byte[] bytes, SaveCallback callback) {
       super();
-      this.SpriteRegistry = spriteRegistry;
+      this.path = path;
       this.options = options;
       this.bytes = bytes;
       this.callback = callback;
@@ -19,16 +19,16 @@ public class AsyncSaveThread extends Thread {
    @Override
    public void run() {
       try {
-         SaveUtil.save(this.SpriteRegistry, this.options, this.bytes);
-         this.callback.onSaved(this.SpriteRegistry, this.bytes, (Throwable)null);
+         SaveUtil.save(this.path, this.options, this.bytes);
+         this.callback.onSaved(this.path, this.bytes, (Throwable)null);
       } catch (Exception e) {
-         this.callback.onSaved(this.SpriteRegistry, this.bytes, e);
+         this.callback.onSaved(this.path, this.bytes, e);
       }
 
    }
 
-   public String getSpriteRegistry() {
-      return this.SpriteRegistry;
+   public String getPath() {
+      return this.path;
    }
 
    public byte[] getBytes() {

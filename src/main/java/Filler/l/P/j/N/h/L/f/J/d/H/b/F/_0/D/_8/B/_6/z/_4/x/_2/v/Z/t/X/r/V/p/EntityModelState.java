@@ -6,12 +6,12 @@ import tables.*;
 import java.util.List;
 
 public class EntityModelState {
-   private final List<ModelEntry> PayloadHandler = Lists.newArrayList();
+   private final List<ModelEntry> entries = Lists.newArrayList();
    private boolean modified;
    private ModelSource source;
 
    public List<ModelEntry> getEntries() {
-      return this.PayloadHandler;
+      return this.entries;
    }
 
    public boolean isModified() {

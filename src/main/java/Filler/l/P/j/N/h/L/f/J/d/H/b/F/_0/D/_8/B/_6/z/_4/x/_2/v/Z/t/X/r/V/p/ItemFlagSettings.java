@@ -3,11 +3,11 @@ package Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 import tables.*;
 
 public class ItemFlagSettings extends ItemFlagsBase {
-   private final VariantBlock TreeFeature;
+   private final VariantBlock variantBlock;
 
    public ItemFlagSettings(VariantBlock block) {
       super(block);
-      this.TreeFeature = block;
+      this.variantBlock = block;
       this.setMaxDamage(0);
       this.setHasSubtypes(true);
    }
@@ -20,11 +20,11 @@ public class ItemFlagSettings extends ItemFlagsBase {
 
    @Override
    public int getColorFromItemStack(Element stack, int renderPass) {
-      return this.TreeFeature.getRenderColor(this.TreeFeature.getStateFromMeta(stack.getItemDamage()));
+      return this.variantBlock.getRenderColor(this.variantBlock.getStateFromMeta(stack.getItemDamage()));
    }
 
    @Override
    public String getUnlocalizedName(Element stack) {
-      return super.getBaseName() + "." + this.TreeFeature.getVariant(stack.getItemDamage()).getVariantName();
+      return super.getBaseName() + "." + this.variantBlock.getVariant(stack.getItemDamage()).getVariantName();
    }
 }

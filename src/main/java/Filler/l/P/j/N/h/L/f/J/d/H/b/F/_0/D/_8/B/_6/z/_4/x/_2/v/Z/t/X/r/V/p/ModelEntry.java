@@ -2,7 +2,7 @@ package Filler.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
 public class ModelEntry {
    private String name;
-   private float Unit = 1.0F;
+   private float scaleX = 1.0F;
    private float scaleY = 1.0F;
    private int weight = 1;
    private ModelEntryMode mode;
@@ -21,12 +21,12 @@ public class ModelEntry {
       this.name = name;
    }
 
-   public float getUnit() {
-      return this.Unit;
+   public float getScaleX() {
+      return this.scaleX;
    }
 
-   public void setUnit(float unit) {
-      this.Unit = unit;
+   public void setScaleX(float scaleX) {
+      this.scaleX = scaleX;
    }
 
    public float getScaleY() {
