@@ -47,17 +47,17 @@ class ModelsTest {
     }
 
     @Test
-    void humanoidArmsSwingOppositeWays() {
+    void humanoidLegsSwingOppositeWays() {
         final HumanoidModel model = new HumanoidModel(0.0F);
         model.render(null, 1.0F, 1.0F, 0.0F, 90.0F, 45.0F, 0.0625F);
         assertEquals(PI / 2, model.head.rotateAngleY, 1.0E-5F);
         assertEquals(PI / 4, model.head.rotateAngleX, 1.0E-5F);
-        assertTrue(model.leftArm.rotateAngleX > 0.0F);
-        assertEquals(-model.leftArm.rotateAngleX, model.rightArm.rotateAngleX, 1.0E-5F);
+        assertTrue(model.leftLeg.rotateAngleX > 0.0F);
+        assertEquals(-model.leftLeg.rotateAngleX, model.rightLeg.rotateAngleX, 1.0E-5F);
         assertSize(model.head.boxes.get(0), 8, 10, 8);
         assertSize(model.body.boxes.get(1), 8, 18, 6);
-        assertSize(model.rightArm.boxes.get(0), 4, 12, 4);
-        assertTrue(model.rightArm.boxes.get(0).mirror);
+        assertSize(model.rightLeg.boxes.get(0), 4, 12, 4);
+        assertTrue(model.rightLeg.boxes.get(0).mirror);
         assertEachPartDrawn(model.renderers);
     }
 
