@@ -20,7 +20,7 @@ public class AsyncSaveThread extends Thread {
    public void run() {
       try {
          SaveUtil.save(this.path, this.options, this.bytes);
-         this.callback.onSaved(this.path, this.bytes, (Throwable)null);
+         this.callback.onSaved(this.path, this.bytes, null);
       } catch (Exception e) {
          this.callback.onSaved(this.path, this.bytes, e);
       }

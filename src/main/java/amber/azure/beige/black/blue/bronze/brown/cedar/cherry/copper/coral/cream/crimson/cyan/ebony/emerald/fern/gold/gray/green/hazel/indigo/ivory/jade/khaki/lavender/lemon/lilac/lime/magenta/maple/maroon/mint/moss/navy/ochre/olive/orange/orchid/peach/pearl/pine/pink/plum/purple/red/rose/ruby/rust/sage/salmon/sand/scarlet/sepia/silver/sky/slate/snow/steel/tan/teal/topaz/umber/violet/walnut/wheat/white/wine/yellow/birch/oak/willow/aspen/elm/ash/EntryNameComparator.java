@@ -7,9 +7,7 @@ public class EntryNameComparator implements Comparator<SortableEntry> {
 
    @Override
    public int compare(SortableEntry first, SortableEntry second) {
-      String s = first.toString();
-      String s1 = second.toString();
-      return s.compareTo(s1);
+      return first.toString().compareTo(second.toString());
    }
 
    public EntryNameComparator(EntryRegistry registry) {
