@@ -2,8 +2,9 @@ package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B.
 
 public class BlendState
 {
-    public StateValue srcFactor = new StateValue(0x8037);
-    public StateValue dstFactor = new StateValue(0x2A02);
-    public float offsetX = 0;
-    public float offsetY = 0;
+    public StateValue blend = new StateValue(0x0BE2);
+    public int srcFactor = 1;
+    public int dstFactor = 0;
+    public int srcFactorAlpha = 1;
+    public int dstFactorAlpha = 0;
 }

@@ -3,5 +3,5 @@ package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B.
 public class CullState
 {
     public StateValue cullFace = new StateValue(0x0B44);
-    public int frontFace = 0x0405;
+    public int mode = 0x0405;
 }

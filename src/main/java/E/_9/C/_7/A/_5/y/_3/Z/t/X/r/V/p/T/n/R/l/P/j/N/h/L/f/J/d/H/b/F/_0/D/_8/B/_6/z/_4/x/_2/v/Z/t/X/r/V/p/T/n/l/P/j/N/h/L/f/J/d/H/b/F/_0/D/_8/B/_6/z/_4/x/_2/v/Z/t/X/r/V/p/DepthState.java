@@ -2,7 +2,7 @@ package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B.
 
 public class DepthState
 {
-	public StateValue func = new StateValue(0x0B57);
-	public int clearFlag = 0x0408;
-	public int lineWidth = 0x1602;
+	public StateValue depthTest = new StateValue(0x0B71);
+	public boolean writeEnabled = true;
+	public int compareFunc = 0x0201;
 }

@@ -2,7 +2,14 @@ package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B.
 
 public class StencilFuncState
 {
-    public StateValue func = new StateValue(0x0BC0);
-    public int funcMode = 0x0207;
-    public float ref = -1;
+	public int func;
+	public int ref;
+	public int mask;
+
+	public StencilFuncState()
+	{
+		func = 0x0207;
+		ref = 0;
+		mask = ~0;
+	}
 }

@@ -2,7 +2,7 @@ package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B.
 
 public class StencilState
 {
-    public AlphaTestState alpha = new AlphaTestState();
+    public StencilFuncState func = new StencilFuncState();
     public int writeMask = ~0;
     public int failOp = 0x1E00;
     public int zFailOp = 0x1E00;

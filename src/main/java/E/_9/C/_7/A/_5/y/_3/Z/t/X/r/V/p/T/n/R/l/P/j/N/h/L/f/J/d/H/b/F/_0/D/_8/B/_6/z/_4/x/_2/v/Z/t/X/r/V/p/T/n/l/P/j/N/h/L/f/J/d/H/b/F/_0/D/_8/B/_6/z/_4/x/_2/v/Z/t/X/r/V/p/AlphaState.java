@@ -1,7 +1,8 @@
 package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
-public class LineState
+public class AlphaState
 {
-    public StateValue widthValue = new StateValue(0x0BF2);
-    public int stipple = 0x1503;
+    public StateValue alphaTest = new StateValue(0x0BC0);
+    public int func = 0x0207;
+    public float ref = -1;
 }

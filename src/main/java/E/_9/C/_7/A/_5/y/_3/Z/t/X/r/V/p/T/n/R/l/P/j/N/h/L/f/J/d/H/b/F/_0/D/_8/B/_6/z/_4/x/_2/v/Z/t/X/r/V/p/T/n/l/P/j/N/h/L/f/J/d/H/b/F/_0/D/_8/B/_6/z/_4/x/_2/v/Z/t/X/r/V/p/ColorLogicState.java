@@ -1,0 +1,7 @@
+package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
+
+public class ColorLogicState
+{
+    public StateValue colorLogicOp = new StateValue(0x0BF2);
+    public int opcode = 0x1503;
+}
