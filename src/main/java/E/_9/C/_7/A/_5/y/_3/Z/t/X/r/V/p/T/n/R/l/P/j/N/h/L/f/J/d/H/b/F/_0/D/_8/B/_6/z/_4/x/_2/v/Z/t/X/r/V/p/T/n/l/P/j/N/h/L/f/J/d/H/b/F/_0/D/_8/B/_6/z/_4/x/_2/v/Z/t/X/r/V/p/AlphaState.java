@@ -1,8 +1,10 @@
 package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
+import tables.*;
+
 public class AlphaState
 {
     public StateValue alphaTest = new StateValue(0x0BC0);
-    public int func = 0x0207;
+    public int func = GLRenderer.ALWAYS;
     public float ref = -1;
 }

@@ -1,10 +1,12 @@
 package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
+import tables.*;
+
 public class BlendState
 {
-    public StateValue blend = new StateValue(0x0BE2);
-    public int srcFactor = 1;
-    public int dstFactor = 0;
-    public int srcFactorAlpha = 1;
-    public int dstFactorAlpha = 0;
+    public StateValue blend = new StateValue(GLRenderer.BLEND);
+    public int srcFactor = GLRenderer.ONE;
+    public int dstFactor = GLRenderer.ZERO;
+    public int srcFactorAlpha = GLRenderer.ONE;
+    public int dstFactorAlpha = GLRenderer.ZERO;
 }

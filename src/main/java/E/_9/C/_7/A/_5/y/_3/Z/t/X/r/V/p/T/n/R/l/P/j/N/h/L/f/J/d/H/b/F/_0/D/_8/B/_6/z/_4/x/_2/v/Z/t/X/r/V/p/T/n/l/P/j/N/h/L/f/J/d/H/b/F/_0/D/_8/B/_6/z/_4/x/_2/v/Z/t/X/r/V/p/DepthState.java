@@ -1,8 +1,10 @@
 package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
+import tables.*;
+
 public class DepthState
 {
-	public StateValue depthTest = new StateValue(0x0B71);
+	public StateValue depthTest = new StateValue(GLRenderer.DEPTH_TEST);
 	public boolean writeEnabled = true;
-	public int compareFunc = 0x0201;
+	public int compareFunc = GLRenderer.LESS;
 }

@@ -1,5 +1,7 @@
 package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
+import tables.*;
+
 public class StencilFuncState
 {
 	public int func;
@@ -8,7 +10,7 @@ public class StencilFuncState
 
 	public StencilFuncState()
 	{
-		func = 0x0207;
+		func = GLRenderer.ALWAYS;
 		ref = 0;
 		mask = ~0;
 	}

@@ -1,7 +1,9 @@
 package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
+import tables.*;
+
 public class TextureState
 {
-    public StateValue target = new StateValue(0x0DE1);
+    public StateValue target = new StateValue(GLRenderer.TEXTURE_2D);
     public int binding = 0;
 }
