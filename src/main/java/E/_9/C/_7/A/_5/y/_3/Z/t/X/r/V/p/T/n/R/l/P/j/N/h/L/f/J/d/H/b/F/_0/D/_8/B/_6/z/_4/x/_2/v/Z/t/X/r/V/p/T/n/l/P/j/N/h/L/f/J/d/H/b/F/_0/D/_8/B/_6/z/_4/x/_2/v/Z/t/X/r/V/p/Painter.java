@@ -12,9 +12,9 @@ public interface Painter {
 	void particle(int id, boolean useCurve, double x, double y, double z, double dx, double dy, double dz, int... extra);
 	void beginScope(Scope scope) throws Throwable;
 	void endScope(Scope scope) throws Throwable;
-	void label(String string, BlockPos2 blockPos2);
+	void label(String text, BlockPos2 pos);
 
 	void stage(int unitX, BlockPos2 pos, int dimCount);
-	void spriteAt(Sprite sprite, int unitX, BlockPos2 blockPos2, int dimCount) throws Throwable;
+	void spriteAt(Sprite sprite, int unitX, BlockPos2 pos, int dimCount) throws Throwable;
 	void stageAt(int unitX, BlockPos2 pos, int dimCount);
 }

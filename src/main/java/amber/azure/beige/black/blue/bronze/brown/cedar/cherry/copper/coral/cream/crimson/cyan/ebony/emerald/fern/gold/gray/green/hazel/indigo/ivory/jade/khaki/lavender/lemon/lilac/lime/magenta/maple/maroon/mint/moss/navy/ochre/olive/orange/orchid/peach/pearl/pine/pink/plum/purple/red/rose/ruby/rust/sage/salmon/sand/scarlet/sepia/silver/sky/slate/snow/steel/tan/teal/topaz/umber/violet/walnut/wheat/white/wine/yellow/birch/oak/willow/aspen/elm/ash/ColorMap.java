@@ -6,9 +6,9 @@ public class ColorMap {
     // Looks up the 256x256 table: the high byte comes from y scaled by x, the low byte from x
     public static int getColor(double x, double y) {
         y *= x;
-        int n = (int)((1.0 - x) * 255.0);
-        int n2 = (int)((1.0 - y) * 255.0);
-        return ColorMap.colors[n2 << 8 | n];
+        int xIndex = (int)((1.0 - x) * 255.0);
+        int yIndex = (int)((1.0 - y) * 255.0);
+        return ColorMap.colors[yIndex << 8 | xIndex];
     }
 
     public static int getGrayGreen() {
