@@ -1,9 +1,12 @@
 package E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p;
 
+import tables.*;
+
 public class BlendState
 {
-    public StateValue srcFactor = new StateValue(0x8037);
-    public StateValue dstFactor = new StateValue(0x2A02);
-    public float offsetX = 0;
-    public float offsetY = 0;
+    public StateValue blend = new StateValue(GLRenderer.BLEND);
+    public int srcFactor = GLRenderer.ONE;
+    public int dstFactor = GLRenderer.ZERO;
+    public int srcFactorAlpha = GLRenderer.ONE;
+    public int dstFactorAlpha = GLRenderer.ZERO;
 }

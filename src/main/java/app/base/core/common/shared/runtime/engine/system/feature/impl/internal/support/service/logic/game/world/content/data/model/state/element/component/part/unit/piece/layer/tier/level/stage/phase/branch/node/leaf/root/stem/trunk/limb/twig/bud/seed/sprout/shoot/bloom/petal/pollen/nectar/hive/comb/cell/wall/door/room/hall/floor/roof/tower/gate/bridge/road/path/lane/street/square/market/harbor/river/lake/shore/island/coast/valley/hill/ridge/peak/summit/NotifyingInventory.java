@@ -1,20 +1,23 @@
 package app.base.core.common.shared.runtime.engine.system.feature.impl.internal.support.service.logic.game.world.content.data.model.state.element.component.part.unit.piece.layer.tier.level.stage.phase.branch.node.leaf.root.stem.trunk.limb.twig.bud.seed.sprout.shoot.bloom.petal.pollen.nectar.hive.comb.cell.wall.door.room.hall.floor.roof.tower.gate.bridge.road.path.lane.street.square.market.harbor.river.lake.shore.island.coast.valley.hill.ridge.peak.summit;
 
-import tables.*;
-import java.util.concurrent.Callable;
-
-public class LIllllllIClosure implements Callable<String>
+public class NotifyingInventory extends BasicInventory
 {
-    public LIllllllIClosure(final ItemRenderer owner, final ItemStackData result) {
+    public NotifyingInventory(final InventoryContainer owner, final String title, final boolean customName, final int size) {
+        super(title, customName, size);
         this.owner = owner;
-        this.result = result;
     }
 
     @Override
-    public String call() {
-        return String.valueOf(this.result.getItem());
+    public int getStackLimit() {
+        return 64;
     }
 
-    public final ItemStackData result;
-    public final ItemRenderer owner;
+    // Tell the container whenever the contents change
+    @Override
+    public void markDirty() {
+        super.markDirty();
+        this.owner.onInventoryChanged(this);
+    }
+
+    public final InventoryContainer owner;
 }

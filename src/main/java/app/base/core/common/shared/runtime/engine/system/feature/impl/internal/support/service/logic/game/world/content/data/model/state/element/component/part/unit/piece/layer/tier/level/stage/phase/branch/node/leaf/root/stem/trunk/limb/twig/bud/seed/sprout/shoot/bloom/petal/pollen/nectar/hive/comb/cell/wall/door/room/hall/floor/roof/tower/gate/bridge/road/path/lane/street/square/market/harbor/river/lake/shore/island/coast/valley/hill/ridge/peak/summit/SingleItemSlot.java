@@ -2,20 +2,22 @@ package app.base.core.common.shared.runtime.engine.system.feature.impl.internal.
 
 import tables.*;
 
-import java.util.Iterator;
-
-public final class LIlllllIIIClosure2 implements Iterable<MutableBlockPos>
+public class SingleItemSlot extends InventorySlot
 {
-    public final BlockPosition from;
-    public final BlockPosition to;
-
-    public LIlllllIIIClosure2(final BlockPosition from, final BlockPosition to) {
-        this.from = from;
-        this.to = to;
+    public SingleItemSlot(final InventoryContainer owner, final Inventory inventory, final int index, final int xPosition, final int yPosition) {
+        super(inventory, index, xPosition, yPosition);
+        this.owner = owner;
     }
 
     @Override
-    public Iterator<MutableBlockPos> iterator() {
-        return new LIlllllIIIClosure2x1(this);
+    public boolean isItemValid(final ItemStackData stack) {
+        return true;
     }
+
+    @Override
+    public int getSlotStackLimit() {
+        return 1;
+    }
+
+    public final InventoryContainer owner;
 }

@@ -2,17 +2,15 @@ package amber.azure.beige.black.blue.bronze.brown.cedar.cherry.copper.coral.crea
 
 import java.util.Comparator;
 
-public class LlIIlIllllClosure implements Comparator<SortableEntry> {
+public class EntryNameComparator implements Comparator<SortableEntry> {
    public final EntryRegistry registry;
 
    @Override
    public int compare(SortableEntry first, SortableEntry second) {
-      String s = first.toString();
-      String s1 = second.toString();
-      return s.compareTo(s1);
+      return first.toString().compareTo(second.toString());
    }
 
-   public LlIIlIllllClosure(EntryRegistry registry) {
+   public EntryNameComparator(EntryRegistry registry) {
       this.registry = registry;
    }
 }

@@ -2,22 +2,20 @@ package app.base.core.common.shared.runtime.engine.system.feature.impl.internal.
 
 import tables.*;
 
-public class LIlllllIllClosure2 extends InventorySlot
+import java.util.Iterator;
+
+public final class PositionsBetween implements Iterable<BlockPosition>
 {
-    public LIlllllIllClosure2(final InventoryContainer owner, final Inventory config, final int index, final int xPosition, final int yPosition) {
-        super(config, index, xPosition, yPosition);
-        this.owner = owner;
+    public final BlockPosition from;
+    public final BlockPosition to;
+
+    public PositionsBetween(final BlockPosition from, final BlockPosition to) {
+        this.from = from;
+        this.to = to;
     }
 
     @Override
-    public boolean isItemValid(final ItemStackData iface) {
-        return true;
+    public Iterator<BlockPosition> iterator() {
+        return new PositionsBetweenIterator(this);
     }
-
-    @Override
-    public int getSlotStackLimit() {
-        return 1;
-    }
-
-    public final InventoryContainer owner;
 }
