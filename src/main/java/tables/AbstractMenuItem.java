@@ -4,8 +4,8 @@ import client.client.client.client.client.client.client.client.client.client.cli
 
 public abstract class AbstractMenuItem extends MenuBase implements Filterable {
 
-   public AbstractMenuItem(BaseWorld flags) {
-      super(flags);
+   public AbstractMenuItem(BaseWorld world) {
+      super(world);
    }
 
    @Override

@@ -1,10 +1,10 @@
 package tables;
 
 public abstract class MenuBase {
-   protected final BaseWorld flags;
+   protected final BaseWorld world;
 
-   public MenuBase(BaseWorld flags) {
-      this.flags = flags;
+   public MenuBase(BaseWorld world) {
+      this.world = world;
    }
 
    public abstract boolean isHidden();

@@ -14,7 +14,7 @@ public class ModeSpriteBatch extends SpriteBatch {
     }
 
     @Override
-    public void populate(BaseWorld debugFlags, Random random, ChunkContext context, int size, int sprite, double tiles) {
-        super.populate(debugFlags, random, context, size, sprite, tiles);
+    public void populate(BaseWorld world, Random random, ChunkContext context, int size, int sprite, double tiles) {
+        super.populate(world, random, context, size, sprite, tiles);
     }
 }

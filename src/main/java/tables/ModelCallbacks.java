@@ -2,11 +2,11 @@ package tables;
 
 public interface ModelCallbacks {
 
-	Snapshot capture(BaseWorld flags, int partialTicks, int offset) throws Exception;
+	Snapshot capture(BaseWorld world, int partialTicks, int offset) throws Exception;
 
-	void onStart(BaseWorld flags, Snapshot snapshot);
+	void onStart(BaseWorld world, Snapshot snapshot);
 
-	void onStop(BaseWorld flags, Snapshot snapshot);
+	void onStop(BaseWorld world, Snapshot snapshot);
 
 	void onTick();
 

@@ -7,8 +7,8 @@ public class OffsetGenerator extends TransformBase {
     }
 
     @Override
-    public ItemStack apply(ItemStack result, BaseWorld flags, ActionTarget target) {
-        super.apply(result, flags, target);
+    public ItemStack apply(ItemStack result, BaseWorld world, ActionTarget target) {
+        super.apply(result, world, target);
         return new ItemStack(Items.REMAINDER);
     }
 }

@@ -3,8 +3,8 @@ package tables;
 public class PlainLightFactory implements ParticleFactory {
    
     @Override
-    public Shape create(int lightMode, final BaseWorld flags, final double x1, final double y1, final double z1, final double red, 
+    public Shape create(int lightMode, final BaseWorld world, final double x1, final double y1, final double z1, final double red, 
                 final double green, final double blue, final int... coeffs) {
-        return new PlainTile(flags, x1, y1, z1, red, green, blue);
+        return new PlainTile(world, x1, y1, z1, red, green, blue);
    }
 }

@@ -4,7 +4,7 @@ import tables.*;
 
 public class ShapeFactory implements ParticleFactory {
    @Override
-   public Shape create(int id, BaseWorld flags, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
-      return new BasicShape(flags, x, y, z, xSpeed, ySpeed, zSpeed);
+   public Shape create(int id, BaseWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... args) {
+      return new BasicShape(world, x, y, z, xSpeed, ySpeed, zSpeed);
    }
 }

@@ -6,8 +6,8 @@ public class StateFactory implements RefFactory {
 
 	@Override
 	public TextureRef create(
-		BaseWorld flags, Source source, BlockPos2 pos, int type) {
-		return new TextureRef(flags, source, pos, type);
+		BaseWorld world, Source source, BlockPos2 pos, int type) {
+		return new TextureRef(world, source, pos, type);
 	}
 
 }
