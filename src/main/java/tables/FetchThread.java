@@ -3,7 +3,7 @@ package tables;
 import javazoom.jl.decoder.Header;
 
 /**
- * Streams the selected URL through the decoder into the output writer.
+ * Streams the selected URL through the decoder into the sound device.
  */
 public class FetchThread extends Thread {
 	public final Loader loader;
