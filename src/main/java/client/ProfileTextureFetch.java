@@ -40,13 +40,13 @@ public class ProfileTextureFetch implements Runnable {
             textures.putAll(TextureLoader.getSessionService(this.loader).getTextures(this.profile, false));
         }
 
-        else if (textures.isEmpty() && this.profile.getId().equals(Clock.getInstance().getPlayerInfo().getProfile().getId())) {
+        else if (textures.isEmpty() && this.profile.getId().equals(Client.getInstance().getPlayerInfo().getProfile().getId())) {
             this.profile.getProperties().clear();
-            this.profile.getProperties().putAll(Clock.getInstance().getProfileProperties());
+            this.profile.getProperties().putAll(Client.getInstance().getProfileProperties());
             textures.putAll(TextureLoader.getSessionService(this.loader).getTextures(this.profile, false));
         }
 
-        Clock.getInstance().execute(new ProfileTextureDelivery(this, textures));
+        Client.getInstance().execute(new ProfileTextureDelivery(this, textures));
     }
 
 }

@@ -4,13 +4,13 @@ import java.util.concurrent.Callable;
 
 public class JavaVersionDetail implements Callable<String> {
 
-        public JavaVersionDetail(Clock clock) {
-            this.clock = clock;
+        public JavaVersionDetail(Client client) {
+            this.client = client;
         }
 
         @Override
         public String call() {
             return SystemInfo.getJavaVersion();
         }
-        public final Clock clock;
+        public final Client client;
     }

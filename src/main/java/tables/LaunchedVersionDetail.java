@@ -4,13 +4,13 @@ import java.util.concurrent.Callable;
 
 public class LaunchedVersionDetail implements Callable<String> {
 
-        public LaunchedVersionDetail(Clock clock) {
-            this.clock = clock;
+        public LaunchedVersionDetail(Client client) {
+            this.client = client;
         }
 
         @Override
         public String call() {
-            return Clock.describe(clock);
+            return Client.describe(client);
         }
-        public final Clock clock;
+        public final Client client;
     }

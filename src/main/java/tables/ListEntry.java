@@ -1,14 +1,14 @@
 package tables;
 
 public abstract class ListEntry {
-   protected final Clock client;
+   protected final Client client;
    protected int width;
    protected int height;
    protected int top;
    protected int bottom;
    protected final int slotHeight;
 
-   public ListEntry(Clock client, int width, int height, int top, int bottom, int slotHeight) {
+   public ListEntry(Client client, int width, int height, int top, int bottom, int slotHeight) {
       this.client = client;
       this.width = width;
       this.height = height;

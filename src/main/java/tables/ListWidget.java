@@ -3,14 +3,14 @@ package tables;
 import java.util.List;
 
 public class ListWidget {
-   public final Clock client;
+   public final Client client;
    public final int width;
    public final int height;
    public final FontRenderer fontRenderer;
    private final List<String> keys;
    private final List<String> values;
 
-   public ListWidget(Clock client, int width, int height, FontRenderer fontRenderer, List<String> keys, List<String> values) {
+   public ListWidget(Client client, int width, int height, FontRenderer fontRenderer, List<String> keys, List<String> values) {
       this.client = client;
       this.width = width;
       this.height = height;

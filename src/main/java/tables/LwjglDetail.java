@@ -6,13 +6,13 @@ import org.lwjgl.Sys;
 
 public class LwjglDetail implements Callable<String> {
 
-        public LwjglDetail(Clock clock) {
-            this.clock = clock;
+        public LwjglDetail(Client client) {
+            this.client = client;
         }
 
         @Override
         public String call() {
             return Sys.getVersion();
         }
-        public final Clock clock;
+        public final Client client;
     }

@@ -1,11 +1,11 @@
 package tables;
 
 public class Navigator {
-   protected final Clock clock;
+   protected final Client client;
    protected final ResourcePackHandler handler;
 
-   public Navigator(Clock clock, ResourcePackHandler handler) {
-      this.clock = clock;
+   public Navigator(Client client, ResourcePackHandler handler) {
+      this.client = client;
       this.handler = handler;
    }
 

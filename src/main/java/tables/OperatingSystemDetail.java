@@ -4,13 +4,13 @@ import java.util.concurrent.Callable;
 
 public class OperatingSystemDetail implements Callable<String> {
 
-        public OperatingSystemDetail(Clock clock) {
-            this.clock = clock;
+        public OperatingSystemDetail(Client client) {
+            this.client = client;
         }
 
         @Override
         public String call() {
             return SystemInfo.getOsName();
         }
-        public final Clock clock;
+        public final Client client;
     }

@@ -3,7 +3,7 @@ package tables;
 public class QuadEffect extends Shape {
    public QuadEffect(BaseWorld world, double x, double y, double z, ItemType item) {
       super(world, x, y, z, 0.0D, 0.0D, 0.0D);
-      this.setSprite(Clock.getInstance().getTextureManager().getTextureMap().getSprite(item));
+      this.setSprite(Client.getInstance().getTextureManager().getTextureMap().getSprite(item));
       this.blue = 1.0F;
       this.green = 1.0F;
       this.red = 1.0F;

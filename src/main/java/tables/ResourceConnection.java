@@ -23,7 +23,7 @@ public class ResourceConnection extends URLConnection {
     @Override
     public InputStream getInputStream() throws IOException {
 
-        return Clock.getInstance().getResourceManager().findEntry(handler.source).openStream();
+        return Client.getInstance().getResourceManager().findEntry(handler.source).openStream();
     }
 
 }

@@ -4,14 +4,14 @@ import java.util.concurrent.Callable;
 
 public class ResourcePacksDetail implements Callable<String> {
 
-        public ResourcePacksDetail(Clock clock) {
-            this.clock = clock;
+        public ResourcePacksDetail(Client client) {
+            this.client = client;
         }
 
         @Override
         public String call() {
-            return Clock.getState(clock).snapshot().toString();
+            return Client.getState(client).snapshot().toString();
         }
         
-        public final Clock clock;
+        public final Client client;
     }

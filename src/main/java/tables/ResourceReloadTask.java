@@ -2,13 +2,13 @@ package tables;
 
 public class ResourceReloadTask implements Runnable {
 
-        public ResourceReloadTask(Clock clock) {
-            this.clock = clock;
+        public ResourceReloadTask(Client client) {
+            this.client = client;
         }
 
         @Override
         public void run() {
-            clock.refresh();
+            client.refresh();
         }
-        public final Clock clock;
+        public final Client client;
     }

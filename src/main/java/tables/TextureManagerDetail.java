@@ -4,13 +4,13 @@ import java.util.concurrent.Callable;
 
 public class TextureManagerDetail implements Callable<String> {
 
-        public TextureManagerDetail(Clock clock) {
-            this.clock = clock;
+        public TextureManagerDetail(Client client) {
+            this.client = client;
         }
 
         @Override
         public String call() {
-            return clock.texture.getClass().getCanonicalName();
+            return client.texture.getClass().getCanonicalName();
         }
-        public final Clock clock;
+        public final Client client;
     }

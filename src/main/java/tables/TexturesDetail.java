@@ -4,13 +4,13 @@ import java.util.concurrent.Callable;
 
 public class TexturesDetail implements Callable<String> {
 
-        public TexturesDetail(Clock clock) {
-            this.clock = clock;
+        public TexturesDetail(Client client) {
+            this.client = client;
         }
 
         @Override
         public String call() {
-            return clock.texture.getClass().getCanonicalName();
+            return client.texture.getClass().getCanonicalName();
         }
-        public final Clock clock;
+        public final Client client;
     }

@@ -5,8 +5,8 @@ public class TrackedNavigator extends Navigator {
    private BlockPos2 lastTarget = null;
    private Component lastPath = null;
 
-   public TrackedNavigator(Clock clock, ResourcePackHandler handler) {
-      super(clock, handler);
+   public TrackedNavigator(Client client, ResourcePackHandler handler) {
+      super(client, handler);
    }
 
    @Override

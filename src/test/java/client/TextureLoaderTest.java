@@ -8,7 +8,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import tables.Clock;
+import tables.Client;
 import tables.ResourceStreamHandler;
 import tables.ResourceLocation;
 
@@ -38,10 +38,10 @@ class TextureLoaderTest {
     }
 
     void start() throws InterruptedException {
-        Clock old = Clock.getInstance();
+        Client old = Client.getInstance();
         new Thread(() -> Main.main(new String[] {"--username", "Alice", "--uuid", ALICE.replace("-", ""), "--gameDir", this.dir.toString(),
                 "--profileProperties", "{\"textures\":[\"" + textures("http://skins.test/texture/alice.png") + "\"]}"})).start();
-        while (Clock.getInstance() == old) {
+        while (Client.getInstance() == old) {
             Thread.sleep(10L);
         }
     }
@@ -56,7 +56,7 @@ class TextureLoaderTest {
 
     @AfterEach
     void stop() {
-        Clock.shutdown();
+        Client.shutdown();
     }
 
     @Test

@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class ParticleFactoryTest {
    static void startClient() {
-      new Clock(new LoadContext(new AuthContext(new ProfileIdentity("Steve", "0", "-"), new PropertyMap(), new PropertyMap(), Proxy.NO_PROXY),
+      new Client(new LoadContext(new AuthContext(new ProfileIdentity("Steve", "0", "-"), new PropertyMap(), new PropertyMap(), Proxy.NO_PROXY),
             new TextureSettings(854, 480, false, false), new CacheFiles(new File("run"), new File("run/packs"), new File("run/assets"), "1.8"),
             new GameInfo(false, "test"), new TextureKey(null, 0)));
    }

@@ -10,7 +10,7 @@ import joptsimple.OptionSet;
 import joptsimple.OptionSpec;
 import tables.AuthContext;
 import tables.CacheFiles;
-import tables.Clock;
+import tables.Client;
 import tables.GameInfo;
 import tables.LoadContext;
 import tables.ProfileIdentity;
@@ -87,6 +87,6 @@ public class Main
 
         Runtime.getRuntime().addShutdownHook(new ShutdownHook("Client Shutdown Thread"));
         Thread.currentThread().setName("Client thread");
-        new Clock(context).run();
+        new Client(context).run();
     }
 }

@@ -1,6 +1,6 @@
 package net.minecraft.client.main;
 
-import tables.Clock;
+import tables.Client;
 
 public final class ShutdownHook extends Thread
 {
@@ -12,6 +12,6 @@ public final class ShutdownHook extends Thread
     @Override
     public void run()
     {
-        Clock.shutdown();
+        Client.shutdown();
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import joptsimple.OptionParser;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import tables.Clock;
+import tables.Client;
 
 import java.io.File;
 import java.net.Authenticator;
@@ -25,10 +25,10 @@ class MainTest {
     Path dir;
 
     static Thread start(String... args) throws InterruptedException {
-        Clock old = Clock.getInstance();
+        Client old = Client.getInstance();
         Thread thread = new Thread(() -> Main.main(args));
         thread.start();
-        while (Clock.getInstance() == old) {
+        while (Client.getInstance() == old) {
             Thread.sleep(10L);
         }
         return thread;
@@ -38,13 +38,13 @@ class MainTest {
     void runsHandedTasksUntilShutdown() throws Exception {
         Thread main = start("--username", "Alice", "--gameDir", this.dir.toString(), "--proxyHost", "127.0.0.1", "--proxyUser", "u", "--proxyPass", "p");
         CountDownLatch ran = new CountDownLatch(1);
-        Clock.getInstance().execute(ran::countDown);
+        Client.getInstance().execute(ran::countDown);
         assertTrue(ran.await(5L, TimeUnit.SECONDS));
-        assertEquals("Alice", Clock.getInstance().getPlayerInfo().getProfile().getName());
+        assertEquals("Alice", Client.getInstance().getPlayerInfo().getProfile().getName());
         PasswordAuthentication auth = Authenticator.requestPasswordAuthentication("127.0.0.1", null, 8080, "SOCKS5", "", "");
         assertEquals("u", auth.getUserName());
         assertEquals("p", new String(auth.getPassword()));
-        Clock.shutdown();
+        Client.shutdown();
         main.join(5000L);
         assertFalse(main.isAlive());
     }
@@ -52,7 +52,7 @@ class MainTest {
     @Test
     void failingTaskWritesCrashReport() throws Exception {
         Thread main = start("--username", "Alice", "--gameDir", this.dir.toString());
-        Clock.getInstance().execute(() -> {
+        Client.getInstance().execute(() -> {
             throw new IllegalStateException("task failed on purpose");
         });
         main.join(5000L);

@@ -13,9 +13,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 // The client: runs the tasks handed to it on its own thread until shut down. No window opens: drawing is not rebuilt.
-public class Clock {
+public class Client {
     private static final Logger LOGGER = LogManager.getLogger();
-    private static Clock instance;
+    private static Client instance;
     public final LoadContext context;
     public final TextureManager texture;
     private final BlockingQueue<Runnable> tasks = new LinkedBlockingQueue<>();
@@ -25,7 +25,7 @@ public class Clock {
     private volatile boolean running = true;
     private volatile Thread thread;
 
-    public Clock(LoadContext context) {
+    public Client(LoadContext context) {
         instance = this;
         this.context = context;
         this.texture = new TextureManager();
@@ -33,25 +33,25 @@ public class Clock {
         LOGGER.info("Setting user: " + context.auth.identity.username);
     }
 
-    public static Clock getInstance() {
+    public static Client getInstance() {
         return instance;
     }
 
-    public static String describe(Clock clock) {
-        return clock.context.game.version;
+    public static String describe(Client client) {
+        return client.context.game.version;
     }
 
-    public static ResourceManager getState(Clock clock) {
-        return clock.resourceManager;
+    public static ResourceManager getState(Client client) {
+        return client.resourceManager;
     }
 
     // Ends the loop and waits a while for it to close down
     public static void shutdown() {
-        Clock clock = instance;
-        if (clock != null) {
-            clock.running = false;
-            if (clock.thread != null && clock.thread != Thread.currentThread()) {
-                Uninterruptibles.awaitUninterruptibly(clock.stopped, 5L, TimeUnit.SECONDS);
+        Client client = instance;
+        if (client != null) {
+            client.running = false;
+            if (client.thread != null && client.thread != Thread.currentThread()) {
+                Uninterruptibles.awaitUninterruptibly(client.stopped, 5L, TimeUnit.SECONDS);
             }
         }
     }
