@@ -41,7 +41,7 @@ class TextureLoaderTest {
         Client old = Client.getInstance();
         new Thread(() -> Main.main(new String[] {"--username", "Alice", "--uuid", ALICE.replace("-", ""), "--gameDir", this.dir.toString(),
                 "--profileProperties", "{\"textures\":[\"" + textures("http://skins.test/texture/alice.png") + "\"]}"})).start();
-        while (Client.getInstance() == old) {
+        while (Client.getInstance() == old || Client.getInstance().getResourceManager() == null) {
             Thread.sleep(10L);
         }
     }
