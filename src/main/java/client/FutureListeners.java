@@ -6,16 +6,16 @@ import tables.*;
 
 public class FutureListeners {
 	
-	private final ProtocolPacket channel;
+	private final ProtocolPacket packet;
 	private final GenericFutureListener<? extends Future<? super Void>>[] listeners;
 	
-	public FutureListeners(ProtocolPacket channelHandle, GenericFutureListener<? extends Future<? super Void>>... listeners) {
-		this.channel = channelHandle;
+	public FutureListeners(ProtocolPacket packet, GenericFutureListener<? extends Future<? super Void>>... listeners) {
+		this.packet = packet;
 		this.listeners = listeners;
 	}
 	
-	public static ProtocolPacket getChannel(FutureListeners listeners) {
-		return listeners.channel;
+	public static ProtocolPacket getPacket(FutureListeners listeners) {
+		return listeners.packet;
 	}
 	
 	public static GenericFutureListener[] getListeners(FutureListeners listeners) {

@@ -88,8 +88,8 @@ public class Section implements Configuration {
     }
 
     @Override
-    public Configuration getConnection() {
-        return this.parent == null ? this : this.parent.getConnection();
+    public Configuration getConfiguration() {
+        return this.parent == null ? this : this.parent.getConfiguration();
     }
 
     @Override

@@ -20,7 +20,7 @@ public interface ConfigurationSection {
 
    String getPath();
 
-   Configuration getConnection();
+   Configuration getConfiguration();
 
    ConfigurationSection parent();
 

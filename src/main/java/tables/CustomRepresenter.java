@@ -6,7 +6,7 @@ import org.yaml.snakeyaml.representer.Representer;
 public final class CustomRepresenter extends Representer {
     public CustomRepresenter() {
         this.multiRepresenters.put(ConfigurationSection.class, new MapRepresenter(this));
-        this.multiRepresenters.put(MapSerializable.class, new PipeRepresenter(this));
+        this.multiRepresenters.put(MapSerializable.class, new MapSerializableRepresenter(this));
     }
 
     public static final class MapRepresenter extends RepresentMap {
@@ -26,9 +26,9 @@ public final class CustomRepresenter extends Representer {
     }
 
     // Writes a MapSerializable as the map it serializes itself to
-    public static final class PipeRepresenter extends RepresentMap {
+    public static final class MapSerializableRepresenter extends RepresentMap {
 
-        PipeRepresenter(CustomRepresenter owner) {
+        MapSerializableRepresenter(CustomRepresenter owner) {
             owner.super();
         }
 

@@ -93,7 +93,7 @@ public class NetworkManager extends SimpleChannelInboundHandler<ProtocolPacket> 
     private synchronized void flushQueue() {
         FutureListeners waiting;
         while ((waiting = this.queue.poll()) != null) {
-            this.dispatch(FutureListeners.getChannel(waiting), FutureListeners.getListeners(waiting));
+            this.dispatch(FutureListeners.getPacket(waiting), FutureListeners.getListeners(waiting));
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 public interface ResourceSource {
     Set<String> getNames();
 
-    StreamSource findEntry(ResourceLocation textureSource);
+    StreamSource findEntry(ResourceLocation location);
 
-    List<StreamSource> loadEntries(ResourceLocation textureSource) throws FileNotFoundException;
+    List<StreamSource> loadEntries(ResourceLocation location) throws FileNotFoundException;
 }

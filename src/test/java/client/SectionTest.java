@@ -52,7 +52,7 @@ class SectionTest {
         assertEquals("b", b.getName());
         assertEquals("a.b", b.getPath());
         assertSame(root, ((Configuration) root.child("a")).getParent());
-        assertSame(root, b.getConnection());
+        assertSame(root, b.getConfiguration());
         assertEquals(List.of("a", "a.b", "a.b.c"), List.copyOf(root.keys(true)));
         assertEquals(Map.of("a.b.c", 1), root.entries(true));
         assertTrue(root.remove("a.b.c"));

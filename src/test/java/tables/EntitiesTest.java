@@ -130,8 +130,8 @@ class EntitiesTest {
     }
 
     @Test
-    void registeredItemIsFoundUnderItsFullName() {
-        VariantCriterion item = new VariantCriterion("teamkill.", new Variant("red"));
-        assertSame(item, Criterion.REGISTRY.get("teamkill.red"));
+    void variantCriterionIsFoundUnderItsFullName() {
+        VariantCriterion criterion = new VariantCriterion("teamkill.", new Variant("red"));
+        assertSame(criterion, Criterion.REGISTRY.get("teamkill.red"));
     }
 }

@@ -9,10 +9,10 @@ import java.util.Comparator;
 public class FarthestFirstOrder
 implements Comparator<Integer> {
     public final float[] distances;
-    public final VertexBuffer renderState;
+    public final VertexBuffer buffer;
 
-    public FarthestFirstOrder(VertexBuffer renderState, float[] distances) {
-        this.renderState = renderState;
+    public FarthestFirstOrder(VertexBuffer buffer, float[] distances) {
+        this.buffer = buffer;
         this.distances = distances;
     }
 

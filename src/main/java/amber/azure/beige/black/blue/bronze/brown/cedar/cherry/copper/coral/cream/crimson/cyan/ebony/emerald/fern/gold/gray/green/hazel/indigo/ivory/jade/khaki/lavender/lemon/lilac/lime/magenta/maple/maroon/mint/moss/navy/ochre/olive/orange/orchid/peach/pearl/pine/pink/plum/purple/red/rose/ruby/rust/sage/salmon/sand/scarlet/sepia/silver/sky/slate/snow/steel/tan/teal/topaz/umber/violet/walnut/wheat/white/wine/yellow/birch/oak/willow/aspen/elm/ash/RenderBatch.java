@@ -6,16 +6,16 @@ public class RenderBatch {
     private final BatchLayout layout;
     private final int[] indices;
     private Quad[] quads;
-    public final VertexBuffer renderState;
+    public final VertexBuffer buffer;
 
-    public RenderBatch(VertexBuffer renderState, int[] indices, BatchLayout layout) {
-        this.renderState = renderState;
+    public RenderBatch(VertexBuffer buffer, int[] indices, BatchLayout layout) {
+        this.buffer = buffer;
         this.layout = layout;
         this.indices = indices;
     }
 
-    public RenderBatch(VertexBuffer renderState, int[] indices, BatchLayout layout, Quad[] quads) {
-        this.renderState = renderState;
+    public RenderBatch(VertexBuffer buffer, int[] indices, BatchLayout layout, Quad[] quads) {
+        this.buffer = buffer;
         this.layout = layout;
         this.indices = indices;
         this.quads = quads;
