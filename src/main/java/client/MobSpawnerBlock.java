@@ -31,7 +31,7 @@ public class MobSpawnerBlock extends AbstractBlock {
 	 * Drops a random number of experience points.
 	 */
 	@Override
-	public void place(BaseWorld worldIn, BlockPos2 pos, BlockState stateIn, float currentPower, int level) {
+	public void place(BaseWorld worldIn, Vec3i pos, BlockState stateIn, float currentPower, int level) {
 		super.place(worldIn, pos, stateIn, currentPower, level);
 		spawnExperience(worldIn, pos, 15 + worldIn.random.nextInt(15) + worldIn.random.nextInt(15));
 	}
@@ -52,7 +52,7 @@ public class MobSpawnerBlock extends AbstractBlock {
 	}
 
 	@Override
-	public ItemType getDrops(BaseWorld world, BlockPos2 pos) {
+	public ItemType getDrops(BaseWorld world, Vec3i pos) {
 		return null;
 	}
 }

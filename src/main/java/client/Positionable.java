@@ -28,7 +28,7 @@ public interface Positionable extends WorldLocation {
 	/**
 	 * Gets the block the position is in.
 	 */
-	BlockPos2 getBlockPos();
+	Vec3i getBlockPos();
 	
 	int getSize();
 	

@@ -27,7 +27,7 @@ public class BaseWorld {
       return this.entities.add(entity);
    }
 
-   public void playEvent(int id, BlockPos2 pos, int data) {
+   public void playEvent(int id, Vec3i pos, int data) {
       this.events.add(id);
    }
 }

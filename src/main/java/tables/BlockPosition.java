@@ -1,6 +1,6 @@
 package tables;
 
-public class BlockPosition extends BlockPos2 {
+public class BlockPosition extends Vec3i {
    public BlockPosition(int x, int y, int z) {
       super(x, y, z);
    }

@@ -3,10 +3,10 @@ package tables;
 import java.util.concurrent.Callable;
 
 public class BlockPositionDetail implements Callable<String> {
-   public final BlockPos2 pos;
+   public final Vec3i pos;
    public final BaseWorld world;
 
-   public BlockPositionDetail(BaseWorld world, BlockPos2 pos) {
+   public BlockPositionDetail(BaseWorld world, Vec3i pos) {
       this.world = world;
       this.pos = pos;
    }

@@ -3,10 +3,10 @@ package tables;
 import java.util.concurrent.Callable;
 
 public class ChunkBlockPositionDetail implements Callable<String> {
-   public final BlockPos2 pos;
+   public final Vec3i pos;
    public final ChunkData chunk;
 
-   public ChunkBlockPositionDetail(ChunkData chunk, BlockPos2 pos) {
+   public ChunkBlockPositionDetail(ChunkData chunk, Vec3i pos) {
       this.chunk = chunk;
       this.pos = pos;
    }

@@ -8,15 +8,15 @@ import java.util.Set;
 
 // the world's chunk source: the chunks that hold its blocks
 public class ChunkCache implements ChunkSource {
-   private final Map<BlockPos2, ?> blocks;
+   private final Map<Vec3i, ?> blocks;
 
-   public ChunkCache(Map<BlockPos2, ?> blocks) {
+   public ChunkCache(Map<Vec3i, ?> blocks) {
       this.blocks = blocks;
    }
 
    private Set<Long> chunks() {
       Set<Long> chunks = Sets.newHashSet();
-      for (BlockPos2 pos : this.blocks.keySet()) {
+      for (Vec3i pos : this.blocks.keySet()) {
          chunks.add(BitPacker.pack(pos.getX() >> 4, pos.getZ() >> 4));
       }
       return chunks;
@@ -33,7 +33,7 @@ public class ChunkCache implements ChunkSource {
    }
 
    @Override
-   public Slot getSlot(BlockPos2 pos) {
+   public Slot getSlot(Vec3i pos) {
       return this.getSlot(pos.getX() >> 4, pos.getZ() >> 4);
    }
 
@@ -67,12 +67,12 @@ public class ChunkCache implements ChunkSource {
    }
 
    @Override
-   public List<LayerEntry> getLayers(ModelVariant variant, BlockPos2 pos) {
+   public List<LayerEntry> getLayers(ModelVariant variant, Vec3i pos) {
       return Lists.newArrayList();
    }
 
    @Override
-   public BlockPos2 findPos(BaseWorld world, String name, BlockPos2 pos) {
+   public Vec3i findPos(BaseWorld world, String name, Vec3i pos) {
       return null;
    }
 

@@ -18,6 +18,6 @@ public class ChunkLocalPositionDetail implements Callable<String> {
     @Override
     public String call() {
         // Chunk coordinates are scaled by 16 and offset by the local position.
-        return Formatting.describePosition(new BlockPos2(this.chunk.chunkX * 16 + this.localX, this.y, this.chunk.chunkZ * 16 + this.localZ));
+        return Formatting.describePosition(new Vec3i(this.chunk.chunkX * 16 + this.localX, this.y, this.chunk.chunkZ * 16 + this.localZ));
     }
 }

@@ -7,7 +7,7 @@ public interface ChunkSource {
 
     Slot getSlot(int x, int z);
 
-    Slot getSlot(BlockPos2 pos);
+    Slot getSlot(Vec3i pos);
 
     void blit(ChunkSource source, int x, int z) throws Throwable;
 
@@ -21,9 +21,9 @@ public interface ChunkSource {
 
     String getTitle();
 
-    List<LayerEntry> getLayers(ModelVariant variant, BlockPos2 pos) throws Throwable;
+    List<LayerEntry> getLayers(ModelVariant variant, Vec3i pos) throws Throwable;
 
-    BlockPos2 findPos(BaseWorld world, String name, BlockPos2 pos) throws Throwable;
+    Vec3i findPos(BaseWorld world, String name, Vec3i pos) throws Throwable;
 
     int getChunkCount();
 

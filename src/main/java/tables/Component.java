@@ -22,7 +22,7 @@ public class Component {
    }
 
    // squared distance from the centre of the given block
-   public double distanceSqToCenter(BlockPos2 pos) {
+   public double distanceSqToCenter(Vec3i pos) {
       double dx = this.posX - (pos.getX() + 0.5D);
       double dy = this.posY - (pos.getY() + 0.5D);
       double dz = this.posZ - (pos.getZ() + 0.5D);

@@ -13,7 +13,7 @@ public class ConstantRule extends Feature {
    }
 
    @Override
-   public int weight(RenderTarget renderer, BlockPos2 pos, BlockState state, Direction dir) {
+   public int weight(RenderTarget renderer, Vec3i pos, BlockState state, Direction dir) {
       return 15;
    }
 }

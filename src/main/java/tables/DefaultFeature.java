@@ -10,7 +10,7 @@ public class DefaultFeature extends Feature {
    }
 
    @Override
-   public void finish(BaseWorld world, BlockPos2 pos, BlockState state, Component component) {
+   public void finish(BaseWorld world, Vec3i pos, BlockState state, Component component) {
       component.complete();
    }
 
@@ -20,7 +20,7 @@ public class DefaultFeature extends Feature {
    }
 
    @Override
-   public FeatureData createResult(BaseWorld world, BlockPos2 blockPos, BlockState blockState) {
+   public FeatureData createResult(BaseWorld world, Vec3i blockPos, BlockState blockState) {
       return null;
    }
 

@@ -5,9 +5,9 @@ import com.google.common.collect.ComparisonChain;
 import java.util.Comparator;
 
 public final class DistanceComparator implements Comparator<Component> {
-    public final BlockPos2 pos;
+    public final Vec3i pos;
 
-    public DistanceComparator(BlockPos2 pos) {
+    public DistanceComparator(Vec3i pos) {
         this.pos = pos;
     }
 

@@ -2,7 +2,7 @@ package tables;
 
 import com.google.common.cache.CacheLoader;
 
-public class EntryLoader extends CacheLoader<BlockPos2, CacheEntry> {
+public class EntryLoader extends CacheLoader<Vec3i, CacheEntry> {
 
 	private final BaseWorld world;
 	private final boolean enabled;
@@ -15,7 +15,7 @@ public class EntryLoader extends CacheLoader<BlockPos2, CacheEntry> {
 
 
 	@Override
-	public CacheEntry load(BlockPos2 pos) {
+	public CacheEntry load(Vec3i pos) {
         return new CacheEntry(this.world, pos, this.enabled);
 	}
 

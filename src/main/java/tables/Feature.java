@@ -90,7 +90,7 @@ public class Feature {
       return new ItemStack(ItemType.of(this));
    }
 
-   public ItemType getDrops(BaseWorld world, BlockPos2 pos) {
+   public ItemType getDrops(BaseWorld world, Vec3i pos) {
       return ItemType.of(this);
    }
 
@@ -122,7 +122,7 @@ public class Feature {
       return false;
    }
 
-   public int weight(RenderTarget renderer, BlockPos2 pos, BlockState state, Direction dir) {
+   public int weight(RenderTarget renderer, Vec3i pos, BlockState state, Direction dir) {
       return 0;
    }
 
@@ -138,17 +138,17 @@ public class Feature {
       return RenderCommand.MODEL;
    }
 
-   public void finish(BaseWorld world, BlockPos2 pos, BlockState state, Component component) {
+   public void finish(BaseWorld world, Vec3i pos, BlockState state, Component component) {
    }
 
-   public FeatureData createResult(BaseWorld world, BlockPos2 pos, BlockState state) {
+   public FeatureData createResult(BaseWorld world, Vec3i pos, BlockState state) {
       return new FeatureData(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
    }
 
-   public void place(BaseWorld world, BlockPos2 pos, BlockState state, float chance, int bonus) {
+   public void place(BaseWorld world, Vec3i pos, BlockState state, float chance, int bonus) {
    }
 
-   public void spawnExperience(BaseWorld world, BlockPos2 pos, int amount) {
+   public void spawnExperience(BaseWorld world, Vec3i pos, int amount) {
       world.spawnEntity(new ExperienceOrb(world, pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, amount));
    }
 

@@ -2,7 +2,7 @@ package tables;
 
 public class Formatting {
    // A block position with the chunk (16 blocks) and region (32 chunks) it lies in.
-   public static String describePosition(BlockPos2 pos) {
+   public static String describePosition(Vec3i pos) {
       int x = pos.getX();
       int y = pos.getY();
       int z = pos.getZ();

@@ -1,9 +1,9 @@
 package tables;
 
-public class IndexedPart extends BlockPos2 {
+public class IndexedPart extends Vec3i {
     private final int index;
 
-    public IndexedPart(final BlockPos2 pos, final int index) {
+    public IndexedPart(final Vec3i pos, final int index) {
         super(pos.getX(), pos.getY(), pos.getZ());
         this.index = index;
     }

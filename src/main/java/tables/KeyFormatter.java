@@ -1,7 +1,7 @@
 package tables;
 
 public class KeyFormatter {
-   public static String describe(BlockPos2 pos) {
+   public static String describe(Vec3i pos) {
       return Formatting.describePosition(pos);
    }
 }

@@ -9,11 +9,11 @@ public class Navigator {
       this.handler = handler;
    }
 
-   public boolean tryMoveTo(BlockPos2 target, Direction direction) throws Throwable {
+   public boolean tryMoveTo(Vec3i target, Direction direction) throws Throwable {
       return false;
    }
 
-   public boolean tryMoveToTarget(BlockPos2 target, Direction direction) throws Throwable {
+   public boolean tryMoveToTarget(Vec3i target, Direction direction) throws Throwable {
       return false;
    }
 
@@ -21,7 +21,7 @@ public class Navigator {
       return false;
    }
 
-   public boolean tryPath(Pathfinder pathfinder, PathContext context, ItemStack result, BlockPos2 target, Direction direction, InventoryAccess inventory) {
+   public boolean tryPath(Pathfinder pathfinder, PathContext context, ItemStack result, Vec3i target, Direction direction, InventoryAccess inventory) {
       return false;
    }
 

@@ -89,7 +89,7 @@ public class PlayerStatus {
       return this.homePos;
    }
 
-   public void setHomePos(BlockPos2 pos) {
+   public void setHomePos(Vec3i pos) {
       this.homePos = new BlockPos(pos.getX(), pos.getY(), pos.getZ());
    }
 

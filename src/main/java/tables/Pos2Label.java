@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 public final class Pos2Label implements Callable<String> {
 
-   public final BlockPos2 pos2;
+   public final Vec3i pos2;
 
 
-   public Pos2Label(BlockPos2 pos2) {
+   public Pos2Label(Vec3i pos2) {
       this.pos2 = pos2;
    }
 

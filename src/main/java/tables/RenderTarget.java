@@ -4,19 +4,19 @@ import E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._
 
 public interface RenderTarget {
 
-	TileEntity getTileEntity(BlockPos2 pos);
+	TileEntity getTileEntity(Vec3i pos);
 
-	int getData(BlockPos2 pos, int face);
+	int getData(Vec3i pos, int face);
 
-	BlockState getBlockState(BlockPos2 pos);
+	BlockState getBlockState(Vec3i pos);
 
-	boolean isSolid(BlockPos2 pos);
+	boolean isSolid(Vec3i pos);
 
-	LayerTable getFluidState(BlockPos2 pos);
+	LayerTable getFluidState(Vec3i pos);
 
 	boolean isClient();
 
-	int getPower(BlockPos2 pos, Direction direction);
+	int getPower(Vec3i pos, Direction direction);
 
 	Settings getSettings();
 }

@@ -5,10 +5,10 @@ import java.util.Random;
 
 public interface SpawnRule {
 
-    public abstract boolean canPlace(BaseWorld world, BlockPos2 pos, BlockState state, boolean canSpawn);
+    public abstract boolean canPlace(BaseWorld world, Vec3i pos, BlockState state, boolean canSpawn);
 
-    public abstract boolean canSpawn(BaseWorld world, Random rand, BlockPos2 pos, BlockState state);
+    public abstract boolean canSpawn(BaseWorld world, Random rand, Vec3i pos, BlockState state);
 
-    public abstract void spawn(BaseWorld world, Random rand, BlockPos2 pos, BlockState state);
+    public abstract void spawn(BaseWorld world, Random rand, Vec3i pos, BlockState state);
 
 }

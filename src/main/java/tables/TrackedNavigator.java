@@ -2,7 +2,7 @@ package tables;
 
 public class TrackedNavigator extends Navigator {
    private boolean tracking = false;
-   private BlockPos2 lastTarget = null;
+   private Vec3i lastTarget = null;
    private Component lastPath = null;
 
    public TrackedNavigator(Client client, ResourcePackHandler handler) {
@@ -10,7 +10,7 @@ public class TrackedNavigator extends Navigator {
    }
 
    @Override
-   public boolean tryMoveTo(BlockPos2 target, Direction direction) throws Throwable {
+   public boolean tryMoveTo(Vec3i target, Direction direction) throws Throwable {
       this.tracking = true;
       this.lastTarget = target;
       boolean flag = super.tryMoveTo(target, direction);
@@ -19,7 +19,7 @@ public class TrackedNavigator extends Navigator {
    }
 
    @Override
-   public boolean tryMoveToTarget(BlockPos2 target, Direction direction) throws Throwable {
+   public boolean tryMoveToTarget(Vec3i target, Direction direction) throws Throwable {
       this.tracking = true;
       this.lastTarget = target;
       boolean flag = super.tryMoveToTarget(target, direction);
@@ -36,7 +36,7 @@ public class TrackedNavigator extends Navigator {
    }
 
    @Override
-   public boolean tryPath(Pathfinder pathfinder, PathContext context, ItemStack result, BlockPos2 target, Direction direction, InventoryAccess inventory) {
+   public boolean tryPath(Pathfinder pathfinder, PathContext context, ItemStack result, Vec3i target, Direction direction, InventoryAccess inventory) {
       this.tracking = true;
       this.lastTarget = target;
       boolean flag = super.tryPath(pathfinder, context, result, target, direction, inventory);
@@ -60,7 +60,7 @@ public class TrackedNavigator extends Navigator {
       return this.tracking;
    }
 
-   public BlockPos2 getLastTarget() {
+   public Vec3i getLastTarget() {
       return this.lastTarget;
    }
 

@@ -11,7 +11,7 @@ class CrashDetailsTest {
     @Test
     void detailsDescribeTheirInput() throws Exception {
         assertTrue(new ChunkLocalPositionDetail(new ChunkData(2, -1), 3, 64, 5).call().startsWith("World: (35,64,-11), Chunk: (at 3,0,5 in 2,-1)"));
-        assertEquals(Formatting.describePosition(new BlockPos2(1, 2, 3)), new Pos2Label(new BlockPos2(1, 2, 3)).call());
+        assertEquals(Formatting.describePosition(new Vec3i(1, 2, 3)), new Pos2Label(new Vec3i(1, 2, 3)).call());
         assertEquals("1.50, 2.25, -0.50 - World: (1,2,-1), Chunk: (at 1,2,15 in 0,-1), Region: (0,-1)", new CoordinatesDetail(null, 1.5, 2.25, -0.5).call());
         assertEquals(String.valueOf(1L | 2L << 32), new PackedValueCall(null, 1, 2).call());
         assertEquals("tables.Report", new ReportClassCall(new Report("test", null)).call());
@@ -37,7 +37,7 @@ class CrashDetailsTest {
         assertEquals("tables.Feature", new StateLabel(ActionKinds.DEFAULT.getState()).call());
 
         World world = new World(new java.util.Random(5));
-        for (BlockPos2 pos : new BlockPos2[] {new BlockPos2(1, 64, 1), new BlockPos2(5, 70, 9), new BlockPos2(20, 64, 3)}) {
+        for (Vec3i pos : new Vec3i[] {new Vec3i(1, 64, 1), new Vec3i(5, 70, 9), new Vec3i(20, 64, 3)}) {
             world.blocks.put(pos, ActionKinds.FLEE.getState());
         }
         assertEquals("ChunkCache: 2", new ChunkSourceDetail(world).call());

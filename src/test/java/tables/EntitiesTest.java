@@ -74,7 +74,7 @@ class EntitiesTest {
         assertFalse(task.executeChecked());
 
         TrackedNavigator tracked = new TrackedNavigator(null, null);
-        BlockPos2 target = new BlockPos2(4, 5, 6);
+        Vec3i target = new Vec3i(4, 5, 6);
         tracked.tryMoveTo(target, null);
         assertSame(target, tracked.getLastTarget());
         assertFalse(tracked.isTracking());

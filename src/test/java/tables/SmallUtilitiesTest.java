@@ -57,7 +57,7 @@ class SmallUtilitiesTest {
         assertEquals(List.of(longKey, shortKey), sorted(new ScoreComparator(new EntrySorter(String::length)), shortKey, longKey));
         Component near = at(1.0D);
         Component far = at(9.0D);
-        assertEquals(List.of(near, far), sorted(new DistanceComparator(new BlockPos2(0, 0, 0)), far, near));
+        assertEquals(List.of(near, far), sorted(new DistanceComparator(new Vec3i(0, 0, 0)), far, near));
     }
 
     @Test

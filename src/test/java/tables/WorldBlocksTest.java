@@ -33,7 +33,7 @@ class WorldBlocksTest {
         assertEquals(0.98F, ice.chance);
         ConstantRule rule = new ConstantRule(Blocks.STONE, HandlerResult.DEFAULT);
         assertTrue(rule.isFixed());
-        assertEquals(15, rule.weight(null, new BlockPos2(0, 0, 0), rule.getState(), Direction.UP));
+        assertEquals(15, rule.weight(null, new Vec3i(0, 0, 0), rule.getState(), Direction.UP));
         assertEquals(4, new TreeFeature().getHeight(random));
         assertEquals(3, new FeatureGenerator().getAmount(random));
     }
@@ -45,7 +45,7 @@ class WorldBlocksTest {
         assertTrue(spawner.createTileEntity(world, 0) instanceof TileEntityMobSpawner);
         Random same = new Random(7L);
         int expected = 15 + same.nextInt(15) + same.nextInt(15);
-        spawner.place(world, new BlockPos2(1, 2, 3), spawner.getState(), 1.0F, 0);
+        spawner.place(world, new Vec3i(1, 2, 3), spawner.getState(), 1.0F, 0);
         assertEquals(1, world.entities.size());
         ExperienceOrb orb = (ExperienceOrb)world.entities.get(0);
         assertEquals(expected, orb.value);
@@ -112,7 +112,7 @@ class WorldBlocksTest {
         World world = new World(new Random(1L));
         WorldPosition position = DispenserTest.facingEast(world);
         TileEntity entity = new TileEntity();
-        world.blockEntities.put(new BlockPos2(0, 64, 0), entity);
+        world.blockEntities.put(new Vec3i(0, 64, 0), entity);
         assertEquals(0.5D, position.getX());
         assertEquals(64.5D, position.getY());
         assertEquals(Direction.EAST.getIndex(), position.getBlockData());

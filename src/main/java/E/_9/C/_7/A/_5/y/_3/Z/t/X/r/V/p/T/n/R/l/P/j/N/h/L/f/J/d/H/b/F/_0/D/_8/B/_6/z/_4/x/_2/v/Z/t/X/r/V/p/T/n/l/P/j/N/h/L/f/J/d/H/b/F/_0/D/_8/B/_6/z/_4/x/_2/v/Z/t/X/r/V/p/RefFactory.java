@@ -4,6 +4,6 @@ import tables.*;
 
 public interface RefFactory {
 
-	TextureRef create(BaseWorld world, Source source, BlockPos2 pos, int type);
+	TextureRef create(BaseWorld world, Source source, Vec3i pos, int type);
 
 }

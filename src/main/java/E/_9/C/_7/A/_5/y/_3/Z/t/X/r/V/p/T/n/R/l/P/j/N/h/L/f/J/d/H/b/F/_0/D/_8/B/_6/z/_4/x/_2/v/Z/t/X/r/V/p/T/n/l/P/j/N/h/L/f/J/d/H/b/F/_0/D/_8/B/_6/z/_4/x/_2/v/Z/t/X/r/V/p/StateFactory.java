@@ -6,7 +6,7 @@ public class StateFactory implements RefFactory {
 
 	@Override
 	public TextureRef create(
-		BaseWorld world, Source source, BlockPos2 pos, int type) {
+		BaseWorld world, Source source, Vec3i pos, int type) {
 		return new TextureRef(world, source, pos, type);
 	}
 

@@ -6,6 +6,6 @@ public class CoordinateFormatter
 {
     // The exact position, then the block it lies in.
     public static String format(final double x, final double y, final double z) {
-        return LocationFormatter.format(x, y, z) + " - " + Formatting.describePosition(new BlockPos2((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)));
+        return LocationFormatter.format(x, y, z) + " - " + Formatting.describePosition(new Vec3i((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)));
     }
 }

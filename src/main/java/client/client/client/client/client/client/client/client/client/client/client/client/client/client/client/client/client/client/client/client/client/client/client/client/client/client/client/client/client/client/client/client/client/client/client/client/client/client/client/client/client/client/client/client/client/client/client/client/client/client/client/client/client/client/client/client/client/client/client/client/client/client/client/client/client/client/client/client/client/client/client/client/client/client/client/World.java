@@ -9,19 +9,19 @@ import tables.*;
 // the world (BaseWorld) as this package names it, with the blocks it holds
 public class World extends BaseWorld
 {
-    public final Map<BlockPos2, BlockState> blocks = Maps.newHashMap();
-    public final Map<BlockPos2, TileEntity> blockEntities = Maps.newHashMap();
+    public final Map<Vec3i, BlockState> blocks = Maps.newHashMap();
+    public final Map<Vec3i, TileEntity> blockEntities = Maps.newHashMap();
     
     public World(final Random random) {
         super(random);
         this.chunkSource = new ChunkCache(this.blocks);
     }
     
-    public BlockState getBlockState(final BlockPos2 pos) {
+    public BlockState getBlockState(final Vec3i pos) {
         return this.blocks.get(pos);
     }
     
-    public TileEntity getBlockEntity(final BlockPos2 pos) {
+    public TileEntity getBlockEntity(final Vec3i pos) {
         return this.blockEntities.get(pos);
     }
 }

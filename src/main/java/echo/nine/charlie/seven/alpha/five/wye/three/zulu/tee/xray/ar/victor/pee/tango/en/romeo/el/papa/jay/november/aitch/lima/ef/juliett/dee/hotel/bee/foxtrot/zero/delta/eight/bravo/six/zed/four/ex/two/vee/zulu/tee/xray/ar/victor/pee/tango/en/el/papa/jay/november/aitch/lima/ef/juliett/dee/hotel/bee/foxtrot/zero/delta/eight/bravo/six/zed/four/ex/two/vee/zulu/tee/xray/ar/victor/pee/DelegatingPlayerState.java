@@ -39,7 +39,7 @@ public class DelegatingPlayerState extends PlayerStatus
     @Override public void setFoodLevel(int value) {}
     @Override public void setGameTime(long value) {}
     @Override public void setDayTime(long value)  {}
-    @Override public void setHomePos(BlockPos2 pos) {}
+    @Override public void setHomePos(Vec3i pos) {}
     @Override public void setName(String name) { }
     @Override public void setDifficulty(int value) {}
     @Override public void setRaining(boolean flag) {}

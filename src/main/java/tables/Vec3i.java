@@ -1,11 +1,11 @@
 package tables;
 
-public class BlockPos2 {
+public class Vec3i {
    private final int x;
    private final int y;
    private final int z;
 
-   public BlockPos2(int x, int y, int z) {
+   public Vec3i(int x, int y, int z) {
       this.x = x;
       this.y = y;
       this.z = z;
@@ -25,10 +25,10 @@ public class BlockPos2 {
 
    @Override
    public boolean equals(Object other) {
-      if (!(other instanceof BlockPos2)) {
+      if (!(other instanceof Vec3i)) {
          return false;
       }
-      BlockPos2 pos = (BlockPos2)other;
+      Vec3i pos = (Vec3i)other;
       return this.getX() == pos.getX() && this.getY() == pos.getY() && this.getZ() == pos.getZ();
    }
 
