@@ -3,8 +3,8 @@ package client;
 import tables.*;
 
 public abstract class AbstractBlock extends Feature {
-	public AbstractBlock(Blocks blocks) {
-		super(blocks);
+	public AbstractBlock(Material material) {
+		super(material);
 	}
 
 	public abstract TileEntity createTileEntity(BaseWorld world, int meta);

@@ -6,7 +6,7 @@ import java.util.Random;
 
 public class FeatureGenerator extends Feature {
     public FeatureGenerator() {
-        super(Blocks.BASE_BLOCK);
+        super(Material.BASE_BLOCK);
         setBiome(Biomes.DEFAULT);
     }
 

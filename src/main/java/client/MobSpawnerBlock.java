@@ -9,7 +9,7 @@ import net.minecraft.tileentity.TileEntityMobSpawner;
 public class MobSpawnerBlock extends AbstractBlock {
 
 	public MobSpawnerBlock() {
-		super(Blocks.STONE);
+		super(Material.STONE);
 	}
 
 	@Override

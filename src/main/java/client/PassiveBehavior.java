@@ -6,7 +6,7 @@ import tables.*;
 public class PassiveBehavior extends Feature {
 
     public PassiveBehavior() {
-        super(Blocks.STONE);
+        super(Material.STONE);
         setBiome(Biomes.PLAINS);
     }
 

@@ -7,7 +7,7 @@ import java.util.Random;
 public class WanderBehavior extends Feature {
 
     public WanderBehavior() {
-        super(Blocks.STONE);
+        super(Material.STONE);
         setBiome(Biomes.PLAINS);
     }
 

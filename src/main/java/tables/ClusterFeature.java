@@ -4,8 +4,8 @@ import E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._
 import java.util.Random;
 
 public class ClusterFeature extends Feature {
-   public ClusterFeature(Blocks blocks) {
-      super(blocks);
+   public ClusterFeature(Material material) {
+      super(material);
       this.setBiome(Biomes.DEFAULT);
    }
 

@@ -3,8 +3,8 @@ package tables;
 import E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.BlockState;
 
 public class ConstantRule extends Feature {
-   public ConstantRule(Blocks e, HandlerResult res) {
-      super(e, res);
+   public ConstantRule(Material material, HandlerResult res) {
+      super(material, res);
    }
 
    @Override

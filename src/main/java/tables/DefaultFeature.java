@@ -5,7 +5,7 @@ import java.util.Random;
 
 public class DefaultFeature extends Feature {
    public DefaultFeature() {
-      super(Blocks.DEFAULT_BLOCK);
+      super(Material.DEFAULT_BLOCK);
       this.setBiome(Biomes.DEFAULT_BIOME);
    }
 

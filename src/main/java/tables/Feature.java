@@ -10,18 +10,18 @@ import java.util.Random;
 import E._9.C._7.A._5.y._3.Z.t.X.r.V.p.T.n.R.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.T.n.l.P.j.N.h.L.f.J.d.H.b.F._0.D._8.B._6.z._4.x._2.v.Z.t.X.r.V.p.BlockState;
 
 public class Feature {
-   public final Blocks blocks;
+   public final Material material;
    public final HandlerResult result;
    public Biomes biome;
    public float chance;
    private final BlockState state = new Feature.State(this, ImmutableMap.<Property, Comparable>of());
 
-   public Feature(Blocks blocks) {
-      this(blocks, blocks.result);
+   public Feature(Material material) {
+      this(material, material.result);
    }
 
-   public Feature(Blocks blocks, HandlerResult result) {
-      this.blocks = blocks;
+   public Feature(Material material, HandlerResult result) {
+      this.material = material;
       this.result = result;
    }
 

@@ -11,7 +11,7 @@ public class FixedZeroChance extends Feature {
      * Sets the base block, the chance and the biome.
      */
     public FixedZeroChance() {
-        super(Blocks.DEFAULT_BLOCK);
+        super(Material.DEFAULT_BLOCK);
         chance = 0.98f;
 
         setBiome(Biomes.DEFAULT_BIOME);

@@ -15,5 +15,5 @@ public class Items {
    public static final ItemType SUCCESS = new ItemType("success");
    public static final ItemType TREE_RESULT = new ItemType("treeResult");
    // the material RandomCountFeature is made of
-   public static final Blocks RANDOM_COUNT = new Blocks(HandlerResult.RANDOM_COUNT);
+   public static final Material RANDOM_COUNT = new Material(HandlerResult.RANDOM_COUNT);
 }

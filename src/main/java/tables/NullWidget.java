@@ -1,6 +1,6 @@
 package tables;
 
-public class NullWidget extends Blocks {
+public class NullWidget extends Material {
 
    public NullWidget(HandlerResult result) {
       super(result);

@@ -12,7 +12,7 @@ class DispenserTest {
     // a dispenser at (0, 64, 0) whose metadata faces east
     static WorldPosition facingEast(World world) {
         BlockPosition pos = new BlockPosition(0, 64, 0);
-        world.blocks.put(pos, new Feature(Blocks.STONE) {
+        world.blocks.put(pos, new Feature(Material.STONE) {
             @Override
             public int getMetaFromState(BlockState state) {
                 return Direction.EAST.getIndex();

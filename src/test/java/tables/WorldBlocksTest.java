@@ -17,7 +17,7 @@ class WorldBlocksTest {
     @Test
     void featuresCountTheirDrops() {
         Random random = new Random(42L);
-        ClusterFeature cluster = new ClusterFeature(Blocks.STONE);
+        ClusterFeature cluster = new ClusterFeature(Material.STONE);
         RandomCountFeature melon = new RandomCountFeature();
         for (int i = 0; i < 200; i++) {
             int drops = cluster.dropCount(random);
@@ -31,7 +31,7 @@ class WorldBlocksTest {
         FixedZeroChance ice = new FixedZeroChance();
         assertEquals(0, ice.getCount(random));
         assertEquals(0.98F, ice.chance);
-        ConstantRule rule = new ConstantRule(Blocks.STONE, HandlerResult.DEFAULT);
+        ConstantRule rule = new ConstantRule(Material.STONE, HandlerResult.DEFAULT);
         assertTrue(rule.isFixed());
         assertEquals(15, rule.weight(null, new Vec3i(0, 0, 0), rule.getState(), Direction.UP));
         assertEquals(4, new TreeFeature().getHeight(random));
@@ -67,7 +67,7 @@ class WorldBlocksTest {
 
     @Test
     void itemMetadataAlwaysHasFlagFour() {
-        ItemFlagSettings item = new ItemFlagSettings(new VariantBlock(Blocks.STONE));
+        ItemFlagSettings item = new ItemFlagSettings(new VariantBlock(Material.STONE));
         assertEquals(4, item.getMetadata(0));
         assertEquals(7, item.getMetadata(3));
     }

@@ -8,7 +8,7 @@ public class TreeFeature extends Feature
 {
     public TreeFeature()
     {
-        super(Blocks.TREE_BLOCK);
+        super(Material.TREE_BLOCK);
         setBiome(Biomes.TREE_BIOME);
     }
 

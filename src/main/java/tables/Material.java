@@ -1,14 +1,14 @@
 package tables;
 
-public class Blocks {
-   public static final Blocks BASE_BLOCK = new Blocks(HandlerResult.DEFAULT);
-   public static final Blocks DEFAULT_BLOCK = new Blocks(HandlerResult.DEFAULT);
-   public static final Blocks STONE = new Blocks(HandlerResult.DEFAULT);
-   public static final Blocks TREE_BLOCK = new Blocks(HandlerResult.DEFAULT);
+public class Material {
+   public static final Material BASE_BLOCK = new Material(HandlerResult.DEFAULT);
+   public static final Material DEFAULT_BLOCK = new Material(HandlerResult.DEFAULT);
+   public static final Material STONE = new Material(HandlerResult.DEFAULT);
+   public static final Material TREE_BLOCK = new Material(HandlerResult.DEFAULT);
    public final HandlerResult result;
    private boolean replaceable;
 
-   public Blocks(HandlerResult result) {
+   public Material(HandlerResult result) {
       this.result = result;
    }
 
