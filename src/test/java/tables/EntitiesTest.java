@@ -42,7 +42,7 @@ class EntitiesTest {
         for (S44PacketWorldBorder packet : sent) {
             actions.add(action.get(packet));
         }
-        assertEquals(List.of(WorldBorderAction.lIlIlllI, WorldBorderAction.IlIIlIll, WorldBorderAction.IlllIlIl), actions);
+        assertEquals(List.of(WorldBorderAction.SET_SIZE, WorldBorderAction.SET_CENTER, WorldBorderAction.SET_WARNING_TIME), actions);
     }
 
     @Test

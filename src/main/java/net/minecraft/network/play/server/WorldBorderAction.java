@@ -3,9 +3,9 @@ package net.minecraft.network.play.server;
 // The border change a world border packet carries: size, size lerp, center, warning time, warning distance.
 public enum WorldBorderAction
 {
-    lIlIlllI,
-    lIIIlIlI,
-    IlIIlIll,
-    IlllIlIl,
-    IllIlIII
+    SET_SIZE,
+    LERP_SIZE,
+    SET_CENTER,
+    SET_WARNING_TIME,
+    SET_WARNING_DISTANCE
 }

@@ -9,27 +9,27 @@ public class BorderChangeBroadcaster implements TargetSetter {
 
    @Override
    public void setSize(Border border, double size) {
-      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.lIlIlllI));
+      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.SET_SIZE));
    }
 
    @Override
    public void lerpSize(Border border, double oldSize, double newSize, long time) {
-      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.lIIIlIlI));
+      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.LERP_SIZE));
    }
 
    @Override
    public void setCenter(Border border, double x, double z) {
-      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.IlIIlIll));
+      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.SET_CENTER));
    }
 
    @Override
    public void setWarningTime(Border border, int time) {
-      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.IlllIlIl));
+      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.SET_WARNING_TIME));
    }
 
    @Override
    public void setWarningDistance(Border border, int distance) {
-      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.IllIlIII));
+      this.sender.broadcast(new S44PacketWorldBorder(border, WorldBorderAction.SET_WARNING_DISTANCE));
    }
 
    @Override
