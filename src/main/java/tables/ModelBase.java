@@ -32,13 +32,13 @@ public abstract class ModelBase {
     public void setRotationAngles(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Component entity) {
     }
 
-    public void renderBox(final Shape shape, final float p_2_1_, final float p_2_2_, final float p_2_3_, final float p_2_4_, final float p_2_5_, final float p_2_6_) {
+    public void renderBox(final Shape shape, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
     }
 
-    public void drawBox(final float p_4_1_, final float p_4_2_, final float p_4_3_, final float p_4_4_, final float p_4_5_, final float p_4_6_, final Shape shape) {
+    public void drawBox(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Shape shape) {
     }
 
-    public void drawSprite(final SpriteDraw spriteDraw, final float p_5_1_, final float p_5_2_, final float p_5_3_) {
+    public void drawSprite(final SpriteDraw spriteDraw, final float limbSwing, final float limbSwingAmount, final float partialTicks) {
     }
 
     public ModelRenderer pickRandomRenderer(final Random random) {
